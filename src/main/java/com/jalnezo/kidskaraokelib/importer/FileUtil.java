@@ -8,6 +8,7 @@ import android.webkit.MimeTypeMap;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -79,20 +80,20 @@ public class FileUtil {
 			e1.printStackTrace();
 			return null;
 		} 
-		StringBuffer buf = new StringBuffer("");
-		String str;
+		// Bytes are decoded once at the end, so a character split between two reads stays whole.
+		ByteArrayOutputStream buf = new ByteArrayOutputStream();
 		int i=0;
+		int count;
 		byte [] bytes = new byte[1024];
 		try {
-			while(!((inputStream.read(bytes)) == -1)) {
+			while(!((count = inputStream.read(bytes)) == -1)) {
 				
 				i++;
 				// More than 500 successful reads returns null instead of the text.
 				if (i>500) {
 					return null;
 				}
-				str = new String(bytes);
-				buf.append(str);
+				buf.write(bytes, 0, count);
 			}
 		} catch (IOException e) {
 			e.printStackTrace();

@@ -171,6 +171,25 @@ public class Localization
         mIndonesian.put("change_font","Mengubah font");
         mJapanese.put("change_font","フォントを変更");
         mEnglish.put("change_font","Change font");
+        
+		mSwedish.put("cancel","Avbryt");
+        mDanish.put("cancel","Annuller");
+        mNetherlands.put("cancel","Annuleren");
+        mNorwegian.put("cancel","Avbryt");
+        mGerman.put("cancel","Abbrechen");
+        mSpanish.put("cancel","Cancelar");
+        mPolish.put("cancel","Anuluj");
+        mRussian.put("cancel","Отмена");
+        mPortuguese.put("cancel","Cancelar");
+        mItalian.put("cancel","Annulla");
+        mFrench.put("cancel","Annuler");
+        mKorean.put("cancel","취소");
+        mThai.put("cancel","ยกเลิก");
+        mVietnamese.put("cancel","Hủy");
+        mFilipino.put("cancel","Kanselahin");
+        mIndonesian.put("cancel","Batal");
+        mJapanese.put("cancel","キャンセル");
+        mEnglish.put("cancel","Cancel");
 
 		// chords_on and chords_off name two opposite states. Keep both in every table so neither
 		// state comes back as null in any language.
