@@ -181,6 +181,29 @@ public class AppTest {
 		assertNotNull(field(field(boombox(), boombox().getClass(), "mVisualView"), com.jalnezo.kidskaraokelib.engine.VisualView.class, "mInterstitial"));
 	}
 
+	/** The app as a package whose name contains "pro". */
+	public static class ProActivity extends KidsKaraokeActivity {
+		@Override
+		public android.content.Context getApplicationContext() {
+			return new android.content.ContextWrapper(super.getApplicationContext()) {
+				@Override
+				public String getPackageName() {
+					return "com.jalnezo.kidskaraokesongspro";
+				}
+			};
+		}
+	}
+
+	@Test
+	public void aProPackageHasNoGoProTileAndNoAd() {
+		controller = Robolectric.buildActivity(ProActivity.class).setup();
+		activity = controller.get();
+		Host.run(activity, 2500);
+		assertEquals(13 + 6, grid().getAdapter().getCount());
+		assertEquals("Rate", label(18));
+		assertNull(field(field(boombox(), boombox().getClass(), "mVisualView"), com.jalnezo.kidskaraokelib.engine.VisualView.class, "mInterstitial"));
+	}
+
 	@Test
 	public void aSongPlaysWithRowsHighlightedInTimeToItsEndAndCountsHits() {
 		start();
@@ -214,18 +237,8 @@ public class AppTest {
 		assertEquals(0, activeRow());
 	}
 
-	MediaPlayerShadowAccess player() {
-		return new MediaPlayerShadowAccess((android.media.MediaPlayer) field(boombox(), boombox().getClass(), "mMediaPlayer"));
-	}
-
-	static class MediaPlayerShadowAccess {
-		final android.media.MediaPlayer mPlayer;
-		MediaPlayerShadowAccess(android.media.MediaPlayer player) {
-			mPlayer = player;
-		}
-		org.robolectric.shadows.ShadowMediaPlayer shadow() {
-			return shadowOf(mPlayer);
-		}
+	android.media.MediaPlayer player() {
+		return (android.media.MediaPlayer) field(boombox(), boombox().getClass(), "mMediaPlayer");
 	}
 
 	@Test
@@ -260,7 +273,7 @@ public class AppTest {
 		click(R.id.version);
 		assertTrue(song().isRecordedVersion());
 		click(R.id.rwd);
-		assertEquals(org.robolectric.shadows.util.DataSource.toDataSource(take.getPath()), player().shadow().getDataSource());
+		assertEquals(org.robolectric.shadows.util.DataSource.toDataSource(take.getPath()), shadowOf(player()).getDataSource());
 	}
 
 	@Test
@@ -305,13 +318,20 @@ public class AppTest {
 		assertEquals(R.drawable.ic_record, imageOf(activity.findViewById(R.id.record)));
 	}
 
+	float slideStart() {
+		android.view.animation.Animation in = ((ViewFlipper) activity.findViewById(R.id.view_flipper)).getInAnimation();
+		return (Float) field(in, android.view.animation.TranslateAnimation.class, "mFromXValue");
+	}
+
 	@Test
 	public void closeAndBackReturnToTheListAndBackOnTheListLeaves() {
 		start();
 		tap(position("Bingo"));
 		Host.run(activity, 1000);
+		assertEquals(1f, slideStart(), 0f); // to a higher page the new one slides in from the right
 		click(R.id.go_back);
 		assertEquals(1, page());
+		assertEquals(-1f, slideStart(), 0f);
 		assertEquals("Kids Karaoke", activity.getTitle());
 		tap(position("Bingo"));
 		assertEquals(1, page()); // list clicks come back after 800 ms
@@ -424,18 +444,20 @@ public class AppTest {
 	public void pauseHaltsPlaybackResumeContinuesDestroyReleases() {
 		start();
 		play("I'm a little teapot", 3000);
-		assertTrue(player().mPlayer.isPlaying());
+		assertTrue(player().isPlaying());
 		controller.pause();
-		assertFalse(player().mPlayer.isPlaying());
+		assertFalse(player().isPlaying());
 		int row = activeRow();
 		Host.run(activity, 3000);
 		assertEquals(row, activeRow());
 		controller.resume();
-		assertTrue(player().mPlayer.isPlaying());
+		assertTrue(player().isPlaying());
 		Host.run(activity, 3000);
 		assertTrue(activeRow() > row);
+		Object recorder = field(field(boombox(), boombox().getClass(), "mRecorder"), com.jalnezo.kidskaraokelib.engine.Recorder.class, "mMediaRecorder");
 		controller.pause().stop().destroy();
-		assertEquals(org.robolectric.shadows.ShadowMediaPlayer.State.END, player().shadow().getState());
+		assertEquals(org.robolectric.shadows.ShadowMediaPlayer.State.END, shadowOf(player()).getState());
+		assertEquals(org.robolectric.shadows.ShadowMediaRecorder.STATE_RELEASED, shadowOf((android.media.MediaRecorder) recorder).getState());
 	}
 
 	@Test
