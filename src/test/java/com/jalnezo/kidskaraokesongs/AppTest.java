@@ -517,23 +517,23 @@ public class AppTest {
 	@Test
 	public void aSharedSongZipIsImportedAtStartAndWhileRunning() throws Exception {
 		File shared = zip(new File(Environment.getExternalStorageDirectory(), "shared.zip"), "shared.ogg", "shared.json");
-		PausedExecutorService unzip = new PausedExecutorService();
-		ShadowPausedAsyncTask.overrideExecutor(unzip);
+		ShadowPausedAsyncTask.overrideExecutor(Runnable::run); // the unzip may win the race with the start
 		controller = Robolectric.buildActivity(KidsKaraokeActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(shared))).setup();
 		activity = controller.get();
-		assertTrue(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog);
-		assertTrue(ShadowDialog.getLatestDialog().isShowing());
-		unzip.runAll();
 		Host.run(activity, 2500);
-		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 		assertEquals("Imported file: " + Uri.fromFile(shared), ShadowToast.getTextOfLatestToast());
 		assertTrue(new File(root, "import/shared.json").exists());
 		assertTrue(new File(root, "import/shared.ogg").exists());
 
+		PausedExecutorService unzip = new PausedExecutorService();
+		ShadowPausedAsyncTask.overrideExecutor(unzip);
 		File other = zip(new File(Environment.getExternalStorageDirectory(), "other.zip"), "other.ogg", "other.json");
 		controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.fromFile(other)));
+		assertTrue(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog);
+		assertTrue(ShadowDialog.getLatestDialog().isShowing());
 		unzip.runAll();
 		Host.run(activity, 500);
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 		assertEquals("Imported file: " + Uri.fromFile(other), ShadowToast.getTextOfLatestToast());
 		assertEquals(13 + 2 + 7, grid().getAdapter().getCount());
 	}

@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
 
@@ -40,6 +41,7 @@ public class StartApp {
 		try (FileOutputStream out = new FileOutputStream("target/kidskaraoke.png")) {
 			Host.screen(activity).compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
-		System.out.println("Title: " + activity.getTitle() + "; screen written to target/kidskaraoke.png");
+		System.out.println("Title: " + activity.getTitle() + "; last toast: " + ShadowToast.getTextOfLatestToast()
+				+ "; screen written to target/kidskaraoke.png");
 	}
 }

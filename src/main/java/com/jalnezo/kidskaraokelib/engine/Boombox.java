@@ -141,11 +141,6 @@ public class Boombox {
 		  
     	mVisualView = new VisualView(mActivity, this, mLocale, typeface, mLanguageAuto, mShowChords, inlineMenu, mPro);
     	
-        // Importing song?
-        if (importUri != null) {
-        	importFilePair(importUri, false);
-        }
-    	
         mIsKidsKaraoke = kidsKaraoke;
     	// setupRecorder only ensures the root folder exists; if that fails, recording stays
     	// disabled until resume() retries it.
@@ -154,6 +149,11 @@ public class Boombox {
     	}
         
     	Songs.init(songs, mActivity, mLocale, mCountry, mVisualView.getTypeface(), mMediaPlayer, maxNumberOfExternalSongs, mRootDir);
+        
+        // Importing song? Only now, once Songs.init has made the import folder to unzip into.
+        if (importUri != null) {
+        	importFilePair(importUri, false);
+        }
         
         mMaxNumberOfExternalSongs = maxNumberOfExternalSongs;
         if (Songs.externalSongsCapped()) {
