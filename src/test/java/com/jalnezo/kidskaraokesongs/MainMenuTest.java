@@ -142,6 +142,7 @@ public class MainMenuTest {
 	@GraphicsMode(GraphicsMode.Mode.NATIVE) // the picked image is decoded
 	public void backgroundAndFontComeFromFilesOfTheirKindOrTheDefault() throws Exception {
 		open(4);
+		assertEquals("Cancel", alert().getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
 		press(DialogInterface.BUTTON_NEUTRAL);
 		pick("file:///sdcard/notes.txt");
 		assertEquals("Selected file is not an image!", ShadowToast.getTextOfLatestToast());
