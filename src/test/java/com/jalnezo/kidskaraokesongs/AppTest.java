@@ -148,9 +148,22 @@ public class AppTest {
 	void play(String label, long ms) {
 		tap(position(label));
 		Host.run(activity, 1000);
+		playOn(ms);
+	}
+
+	/** Lets the playing song go on to its end, or for at most ms. */
+	void playOn(long ms) {
 		for (long t = 0; t < ms && playing(); t += 500) {
 			Host.run(activity, 500);
 		}
+	}
+
+	Object visualView(String name) {
+		return field(field(boombox(), boombox().getClass(), "mVisualView"), com.jalnezo.kidskaraokelib.engine.VisualView.class, name);
+	}
+
+	float score() {
+		return ((com.jalnezo.kidskaraokelib.engine.SongGame) field(song(), Song.class, "mSongGame")).getScore();
 	}
 
 	static void writeSong(File dir, String name) throws Exception {
@@ -178,7 +191,7 @@ public class AppTest {
 		assertEquals("Pro version", label(19));
 		assertFalse(label(12).contains("Borboletinha"));
 		// a non-pro start has loaded and shown its interstitial (the stand-in)
-		assertNotNull(field(field(boombox(), boombox().getClass(), "mVisualView"), com.jalnezo.kidskaraokelib.engine.VisualView.class, "mInterstitial"));
+		assertNotNull(visualView("mInterstitial"));
 	}
 
 	/** The app as a package whose name contains "pro". */
@@ -201,7 +214,7 @@ public class AppTest {
 		Host.run(activity, 2500);
 		assertEquals(13 + 6, grid().getAdapter().getCount());
 		assertEquals("Rate", label(18));
-		assertNull(field(field(boombox(), boombox().getClass(), "mVisualView"), com.jalnezo.kidskaraokelib.engine.VisualView.class, "mInterstitial"));
+		assertNull(visualView("mInterstitial"));
 	}
 
 	@Test
@@ -215,12 +228,10 @@ public class AppTest {
 		assertTrue(playing());
 		assertTrue(((Row) songContainer().getChildAt(0)).isDone());
 		assertFalse(((Row) songContainer().getChildAt(1)).isDone());
-		float before = ((com.jalnezo.kidskaraokelib.engine.SongGame) field(song(), Song.class, "mSongGame")).getScore();
+		float before = score();
 		songContainer().performClick();
-		assertTrue(((com.jalnezo.kidskaraokelib.engine.SongGame) field(song(), Song.class, "mSongGame")).getScore() < before);
-		for (int i = 0; i < 40 && playing(); i++) {
-			Host.run(activity, 500);
-		}
+		assertTrue(score() < before);
+		playOn(20000);
 		assertFalse(playing());
 		assertTrue(((Row) songContainer().getChildAt(7)).isDone());
 	}
@@ -250,9 +261,7 @@ public class AppTest {
 		File take = new File(root, "I'm a little teapot.mp3");
 		new FileOutputStream(take).close(); // what the microphone writes
 		assertEquals(R.drawable.ic_recording, imageOf(activity.findViewById(R.id.record)));
-		for (int i = 0; i < 60 && playing(); i++) {
-			Host.run(activity, 500);
-		}
+		playOn(30000);
 		assertEquals("Recorded file: " + take.getAbsolutePath(), ShadowToast.getTextOfLatestToast());
 		assertEquals(R.drawable.ic_record, imageOf(activity.findViewById(R.id.record)));
 		assertEquals(R.drawable.ic_recorded_y, imageOf(activity.findViewById(R.id.version)));
@@ -388,7 +397,7 @@ public class AppTest {
 		controller.pause().stop().destroy();
 		start();
 		assertEquals("1.Imse Vimse Spindel", label(0));
-		ListView reloaded = ((Dialog) field(field(boombox(), boombox().getClass(), "mVisualView"), com.jalnezo.kidskaraokelib.engine.VisualView.class, "mLanguageDialog")).findViewById(R.id.language_list);
+		ListView reloaded = ((Dialog) visualView("mLanguageDialog")).findViewById(R.id.language_list);
 		assertEquals("\u2192", ((TextView) reloaded.getAdapter().getView(svenska, null, reloaded).findViewById(R.id.language_entry_selected)).getText().toString());
 	}
 
@@ -469,7 +478,7 @@ public class AppTest {
 		controller.configurationChange(configuration);
 		assertEquals("1.L'araign\u00E9e Gipsy", label(0));
 		assertEquals("Avec des accords", label(position("accords")));
-		ListView languages = ((Dialog) field(field(boombox(), boombox().getClass(), "mVisualView"), com.jalnezo.kidskaraokelib.engine.VisualView.class, "mLanguageDialog")).findViewById(R.id.language_list);
+		ListView languages = ((Dialog) visualView("mLanguageDialog")).findViewById(R.id.language_list);
 		for (int i = 0; i < languages.getAdapter().getCount(); i++) {
 			View row = languages.getAdapter().getView(i, null, languages);
 			String name = ((TextView) row.findViewById(R.id.language_entry)).getText().toString();
