@@ -145,6 +145,41 @@ public class ImportWizardTest {
 	}
 
 	@Test
+	public void aSongAlreadyInTheImportFolderIsLeftAsItIs() throws Exception {
+		File imported = new File(root, "import/star.ogg");
+		Files.write(imported.toPath(), new byte[] {1, 2, 3});
+		click(R.id.button_audio_file);
+		pick(Activity.RESULT_OK, Uri.fromFile(imported));
+		click(R.id.button_type);
+		((EditText) activity.findViewById(R.id.songName)).setText("Star");
+		((EditText) activity.findViewById(R.id.lyrics)).setText("Twinkle");
+		click(R.id.next);
+		click(R.id.done);
+		assertEquals(3, imported.length());
+		assertFalse(activity.isFinishing());
+		backToStep1(3);
+	}
+
+	/** The wizard's state outlives its activity, so each test leaves it on step 1. */
+	private void backToStep1(int steps) {
+		for (int i = 0; i < steps; i++) {
+			activity.onBackPressed();
+		}
+	}
+
+	@Test
+	public void koreanStepsLabelNextAndPrevious() {
+		Locale.setDefault(Locale.KOREA);
+		activity = Robolectric.buildActivity(KidsKaraokeImportActivity.class).setup().get();
+		click(R.id.button_audio_file);
+		pick(Activity.RESULT_OK, Uri.fromFile(audio));
+		click(R.id.button_type);
+		assertEquals("\uB2E4\uC74C", text(R.id.next));
+		assertEquals("\uC774\uC804", text(R.id.prev));
+		backToStep1(2);
+	}
+
+	@Test
 	public void eachStepRefusesWhatItCannotUseAndBackStepsBack() throws Exception {
 		click(R.id.button_audio_file);
 		pick(Activity.RESULT_CANCELED, null);
@@ -172,9 +207,15 @@ public class ImportWizardTest {
 		((EditText) activity.findViewById(R.id.lyrics)).setText("Blinka|lilla");
 		click(R.id.next);
 		assertEquals(2, ((ListView) activity.findViewById(R.id.rowList)).getAdapter().getCount());
+		selectSegment(activity.findViewById(R.id.rowList), 1);
 
 		activity.onBackPressed();
 		assertEquals("Blinka|lilla", text(R.id.lyrics));
+		((EditText) activity.findViewById(R.id.lyrics)).setText("Blinka");
+		click(R.id.next);
+		click(R.id.play);
+		click(R.id.play); // the segment selected before is gone
+		activity.onBackPressed();
 		activity.onBackPressed();
 		activity.findViewById(R.id.button_type).performClick();
 		assertEquals("", text(R.id.lyrics));

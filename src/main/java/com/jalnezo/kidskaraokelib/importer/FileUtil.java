@@ -85,8 +85,8 @@ public class FileUtil {
 		int i=0;
 		int count;
 		byte [] bytes = new byte[1024];
-		try {
-			while(!((count = inputStream.read(bytes)) == -1)) {
+		try (InputStream in = inputStream) {
+			while(!((count = in.read(bytes)) == -1)) {
 				
 				i++;
 				// More than 500 successful reads returns null instead of the text.
@@ -104,12 +104,9 @@ public class FileUtil {
 	}
 	
 	public void writeFile(File file, String txt) {
-		FileWriter fw;
-		try {
-			fw = new FileWriter(file);
+		try (FileWriter fw = new FileWriter(file)) {
 			fw.write(txt);
 			fw.flush();
-			fw.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 			Log.e("Exception", "File write failed: " + e.toString()); 
@@ -123,11 +120,8 @@ public class FileUtil {
 	
 	public void copyFile(Context context, Uri src, File dst) {
 		
-		InputStream in;
-		try {
-			in = context.getContentResolver().openInputStream(src);
-	        OutputStream out = new FileOutputStream(dst);
-	
+		try (InputStream in = context.getContentResolver().openInputStream(src);
+				OutputStream out = new FileOutputStream(dst)) {
 	        // Transfer bytes from in to out
 	        byte[] buf = new byte[1024];
 	        int len;
@@ -135,8 +129,6 @@ public class FileUtil {
 	        while ((len = in.read(buf)) > 0) {
 	            out.write(buf, 0, len);
 	        }
-	        in.close();
-	        out.close();
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -154,33 +146,26 @@ public class FileUtil {
     	byte[] buf = new byte[1024];
         int len;
 
-		FileInputStream in = new FileInputStream(srcFile);
-    	
-        String name = srcFile.getName();
-        // Only the bare file name is stored, so any directory part is dropped.
-        ZipEntry ze= new ZipEntry(name);
-		zip.putNextEntry(ze);
-		while ((len=in.read(buf))>0) {
-			zip.write(buf, 0, len);
+		try (FileInputStream in = new FileInputStream(srcFile)) {
+	        String name = srcFile.getName();
+	        // Only the bare file name is stored, so any directory part is dropped.
+	        ZipEntry ze= new ZipEntry(name);
+			zip.putNextEntry(ze);
+			while ((len=in.read(buf))>0) {
+				zip.write(buf, 0, len);
+			}
+			
+			zip.closeEntry();
 		}
-		
-		zip.closeEntry();
-		in.close();
 		
 	}
 
 	public File zipFilePair(Context context, File file1, File file2, File zipFile) {
-		try {
-			FileOutputStream fos = new FileOutputStream(zipFile);
-			ZipOutputStream zip = new ZipOutputStream(fos);
-			
+		try (FileOutputStream fos = new FileOutputStream(zipFile);
+				ZipOutputStream zip = new ZipOutputStream(fos)) {
 			// Order matters: unzipFilePair compares each second entry with the one before it.
 			zipAFile(zipFile, zip, file1);
 			zipAFile(zipFile, zip, file2);
-			
-			zip.close();
-			fos.close();
-			
 		} catch (FileNotFoundException e) {
 			return null;
 		} catch (IOException e) {
@@ -205,10 +190,8 @@ public class FileUtil {
 			return false;
 		} 
 
-        ZipInputStream zipInputStream = new ZipInputStream(new BufferedInputStream(inputStream));
-
 		ZipEntry ze = null;
-        try {
+        try (ZipInputStream zipInputStream = new ZipInputStream(new BufferedInputStream(inputStream))) {
         	int fileNo=0;
         	String firstFileName=null;
 			while ((ze = zipInputStream.getNextEntry()) != null) {
@@ -225,14 +208,13 @@ public class FileUtil {
 			 
 			    // Files are written before the pair check, so a rejected archive can leave
 			    // extracted files behind.
-			    BufferedOutputStream fout = new BufferedOutputStream(new FileOutputStream(unzipFile));
-			    byte data[] = new byte[1024];
-			    int count;
-			    while ((count = zipInputStream.read(data)) != -1) {
-			        fout.write(data, 0, count);
+			    try (BufferedOutputStream fout = new BufferedOutputStream(new FileOutputStream(unzipFile))) {
+				    byte data[] = new byte[1024];
+				    int count;
+				    while ((count = zipInputStream.read(data)) != -1) {
+				        fout.write(data, 0, count);
+				    }
 			    }
-			    
-			    fout.close();
 			    fileNo++;
 			    // Even entries must share the base name of the entry before them, as with
 			    // "song.mp3" and "song.json".

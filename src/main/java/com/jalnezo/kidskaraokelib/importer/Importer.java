@@ -419,6 +419,8 @@ public class Importer {
 	private void step4() {
 		mActivity.setContentView(R.layout.step4);
 		mAppData.mState = 4;
+		// The segments may have changed since the last visit, so none is selected yet.
+		mCurrentPosition = -1;
 		
 		final Uri songPath = mAppData.mSongPath;
 		// The player must be prepared before getDuration() is read. The seek bar range and the
@@ -577,9 +579,9 @@ public class Importer {
 
 				ArrayList<ArrayList<String>> rows = mAppData.mRows;
 				
-				// When the song URI's string begins with the import directory path, nothing is
-				// written and the wizard stays open.
-				if (!songPath.toString().startsWith(mImportDir.getAbsolutePath())) {
+				// When the song URI begins with the import directory's, nothing is written and the
+				// wizard stays open.
+				if (!songPath.toString().startsWith(Uri.fromFile(mImportDir).toString())) {
 					// Store lyrics as JSON file in the import folder
 					String songName = mAppData.mSongName;
 					String theLyrics = jsonExporter.encodeJSON(songName, rows, theTime, songLength);
@@ -678,7 +680,7 @@ public class Importer {
 				smin = "" + m;
 			}
 			if (h != 0) {
-				sTime = h + ": " + smin + ":" + ssec + ":" + sms;
+				sTime = h + ":" + smin + ":" + ssec + ":" + sms;
 			} else
 			if (m != 0) {
 				sTime = m + ":" + ssec + ":" + sms;

@@ -51,7 +51,7 @@ public class Localization
 	 */
 	static HashMap<String, String> mFilipino = new HashMap<String, String>();			// Filipino
 	/**
-	 * getString selects this table for locales starting with "in" or equal to exactly "id".
+	 * getString selects this table for locales starting with "in" or "id".
 	 */
 	static HashMap<String, String> mIndonesian = new HashMap<String, String>();			// Indonesian
 	static HashMap<String, String> mJapanese = new HashMap<String, String>();			// Japanese
@@ -858,7 +858,7 @@ public class Localization
         mPortuguese.put("next","Seguinte");
         mItalian.put("next","Successivo");
         mFrench.put("next","Suivant");
-        mKorean.put("next","이전");
+        mKorean.put("next","다음");
         mThai.put("next","ต่อไป");
         mVietnamese.put("next","Tiếp theo");
         mFilipino.put("next","Susunod");
@@ -1086,7 +1086,7 @@ public class Localization
         mPortuguese.put("prev","Anterior");
         mItalian.put("prev","Precedente");
         mFrench.put("prev","Précédent");
-        mKorean.put("prev","다음");
+        mKorean.put("prev","이전");
         mThai.put("prev","ก่อน");
         mVietnamese.put("prev","Trước");
         mFilipino.put("prev","Nakaraan");
@@ -1395,8 +1395,8 @@ public class Localization
         mKorean.put("unzipping","파일 불러오기 중");
         mThai.put("unzipping","การนำเข้าแฟ้ม");
         mVietnamese.put("unzipping","Nhập khẩu các tập tin");
-        mFilipino.put("unzipping","Ine-export ang mga file");
-        mIndonesian.put("unzipping","Pag-import ng mga file");
+        mFilipino.put("unzipping","Ini-import ang mga file");
+        mIndonesian.put("unzipping","Mengimpor berkas");
         mJapanese.put("unzipping", "ファイルをインポート中");
         mEnglish.put("unzipping","Importing files!");
 		
@@ -1497,7 +1497,7 @@ public class Localization
         {
             localization = mFilipino.get(token);   
         }
-        else if (locale.startsWith("in") || locale.equals("id"))
+        else if (locale.startsWith("in") || locale.startsWith("id"))
         {
             localization = mIndonesian.get(token);         
         }
