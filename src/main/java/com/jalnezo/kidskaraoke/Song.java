@@ -145,6 +145,7 @@ public abstract class Song
 			try
 			{
 				player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getDeclaredLength());
+				afd.close();
 			}
 			catch (IllegalArgumentException e)
 			{
@@ -275,6 +276,7 @@ public abstract class Song
 	{
       mActiveRow = 0;
       clearRows();
+		mDone = false;
 		mTime = 0;
 		player.seekTo(mTime);
 		player.start();

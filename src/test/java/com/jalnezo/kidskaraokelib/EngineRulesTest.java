@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Typeface;
 import android.net.Uri;
+import android.widget.RelativeLayout;
 
 import com.jalnezo.kidskaraokelib.engine.Row;
 import com.jalnezo.kidskaraokelib.engine.SongGame;
@@ -90,6 +93,7 @@ public class EngineRulesTest {
 		assertTrue(load(song));
 		assertFalse(load("not json"));
 		assertFalse(load(song.replace("\"2\"", "")));
+		assertFalse(load(song.replace("\"2\"", "\"two\"")));
 		assertFalse(load(song.replace("beatsAll", "beats")));
 		assertFalse(load(song.replace("[\"a\",\"b\"]", "[]").replace("[\"1\",\"2\"]", "[]")));
 	}
@@ -109,6 +113,9 @@ public class EngineRulesTest {
 		assertEquals(2, row.getClosestRowPosition(2.0f));
 		assertEquals(1, row.getClosestRowPosition(1.2f));
 		assertEquals(2, row.getClosestRowPosition(3.0f));
+		Row empty = new Row(activity, Typeface.DEFAULT, new String[0], new float[0], null);
+		empty.display(new RelativeLayout(activity), 0, 0, 0, true);
+		empty.draw(new Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888)));
 
 		SongGame game = new SongGame();
 		game.setMaxDeviation(0.5f);

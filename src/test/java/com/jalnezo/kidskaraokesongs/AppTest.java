@@ -1,5 +1,6 @@
 package com.jalnezo.kidskaraokesongs;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -162,8 +163,16 @@ public class AppTest {
 		return field(field(boombox(), boombox().getClass(), "mVisualView"), com.jalnezo.kidskaraokelib.engine.VisualView.class, name);
 	}
 
-	float score() {
-		return ((com.jalnezo.kidskaraokelib.engine.SongGame) field(song(), Song.class, "mSongGame")).getScore();
+	static float score(Song song) {
+		return ((com.jalnezo.kidskaraokelib.engine.SongGame) field(song, Song.class, "mSongGame")).getScore();
+	}
+
+	/** What the app that a share goes to reads from the shared stream. */
+	static byte[] received(Activity activity, Intent send) throws Exception {
+		assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+		try (java.io.InputStream in = activity.getContentResolver().openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM))) {
+			return in.readAllBytes();
+		}
 	}
 
 	static void writeSong(File dir, String name) throws Exception {
@@ -228,9 +237,9 @@ public class AppTest {
 		assertTrue(playing());
 		assertTrue(((Row) songContainer().getChildAt(0)).isDone());
 		assertFalse(((Row) songContainer().getChildAt(1)).isDone());
-		float before = score();
+		float before = score(song());
 		songContainer().performClick();
-		assertTrue(score() < before);
+		assertTrue(score(song()) < before);
 		playOn(20000);
 		assertFalse(playing());
 		assertTrue(((Row) songContainer().getChildAt(7)).isDone());
@@ -259,7 +268,7 @@ public class AppTest {
 		Host.run(activity, 1000);
 		click(R.id.record);
 		File take = new File(root, "I'm a little teapot.mp3");
-		new FileOutputStream(take).close(); // what the microphone writes
+		java.nio.file.Files.write(take.toPath(), new byte[] {1, 2, 3}); // what the microphone writes
 		assertEquals(R.drawable.ic_recording, imageOf(activity.findViewById(R.id.record)));
 		playOn(30000);
 		assertEquals("Recorded file: " + take.getAbsolutePath(), ShadowToast.getTextOfLatestToast());
@@ -274,7 +283,7 @@ public class AppTest {
 		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, send.getAction());
 		assertEquals("audio/*", send.getType());
-		assertEquals(Uri.fromFile(take), send.getParcelableExtra(Intent.EXTRA_STREAM));
+		assertArrayEquals(new byte[] {1, 2, 3}, received(activity, send));
 
 		click(R.id.version);
 		assertEquals(R.drawable.ic_recorded_n, imageOf(activity.findViewById(R.id.version)));
@@ -325,6 +334,22 @@ public class AppTest {
 		click(R.id.record);
 		assertEquals("Recording failed!", ShadowToast.getTextOfLatestToast());
 		assertEquals(R.drawable.ic_record, imageOf(activity.findViewById(R.id.record)));
+	}
+
+	@Test
+	public void aTakeOfASongWhoseAudioCannotBeOpenedIsDeleted() throws Exception {
+		writeSong(new File(root, "import"), "Star");
+		org.robolectric.shadows.ShadowMediaPlayer.addException(org.robolectric.shadows.util.DataSource.toDataSource(
+				new File(root, "import/Star.ogg").getPath()), new java.io.IOException("unreadable"));
+		start();
+		tap(position("Star"));
+		Host.run(activity, 1000);
+		click(R.id.record);
+		File take = new File(root, "Star.mp3");
+		new FileOutputStream(take).close();
+		Host.run(activity, 1000);
+		assertEquals("Recording failed!", ShadowToast.getTextOfLatestToast());
+		assertFalse(take.exists());
 	}
 
 	float slideStart() {
@@ -393,10 +418,13 @@ public class AppTest {
 		assertFalse(dialog.isShowing());
 		assertEquals("1.Imse Vimse Spindel", label(0));
 		assertEquals("Med ackord", label(position("Språkinställning") - 1));
+		float reloadedScore = score(com.jalnezo.kidskaraokelib.engine.songs.Songs.get(0));
 
 		controller.pause().stop().destroy();
 		start();
 		assertEquals("1.Imse Vimse Spindel", label(0));
+		// a song reloaded in a language is scored as one first loaded in it
+		assertEquals(score(com.jalnezo.kidskaraokelib.engine.songs.Songs.get(0)), reloadedScore, 0.001f);
 		ListView reloaded = ((Dialog) visualView("mLanguageDialog")).findViewById(R.id.language_list);
 		assertEquals("\u2192", ((TextView) reloaded.getAdapter().getView(svenska, null, reloaded).findViewById(R.id.language_entry_selected)).getText().toString());
 	}

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.StrictMode;
 import android.view.View;
 
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -14,7 +15,8 @@ import java.time.Duration;
 
 /**
  * The host's part that Robolectric leaves to the caller: the length of each audio file the media
- * player opens, and a screen that redraws the window while time passes.
+ * player opens, a screen that redraws the window while time passes, and the file Uri rule that
+ * Android sets for an app that targets SDK 24 and up.
  */
 public class Host {
 	public static final int AUDIO_LENGTH_MS = 60000;
@@ -22,6 +24,7 @@ public class Host {
 
 	public static void install() {
 		ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(AUDIO_LENGTH_MS, 0));
+		StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().detectFileUriExposure().penaltyDeathOnFileUriExposure().build());
 	}
 
 	/** Lets ms pass on the main looper, drawing the window once a frame as a screen would. */

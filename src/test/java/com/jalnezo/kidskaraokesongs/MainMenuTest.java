@@ -1,5 +1,6 @@
 package com.jalnezo.kidskaraokesongs;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -171,6 +172,13 @@ public class MainMenuTest {
 	}
 
 	@Test
+	public void shareListsTheSongsWhenTheExportFolderCannotBeMade() throws Exception {
+		new FileOutputStream(new File(app.root, "export")).close();
+		open(6);
+		assertEquals(13, ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.main_menu_list)).getAdapter().getCount());
+	}
+
+	@Test
 	public void shareZipsAnImportedSongAndOffersIt() throws Exception {
 		AppTest.writeSong(new File(app.root, "import"), "Star");
 		app.controller.pause().stop().destroy();
@@ -194,6 +202,6 @@ public class MainMenuTest {
 		Intent chooser = shadowOf(app.activity).getNextStartedActivity();
 		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals("application/zip", send.getType());
-		assertEquals(Uri.fromFile(shared), send.getParcelableExtra(Intent.EXTRA_STREAM));
+		assertArrayEquals(java.nio.file.Files.readAllBytes(shared.toPath()), AppTest.received(app.activity, send));
 	}
 }

@@ -50,6 +50,7 @@ public class Boombox {
 	private boolean mRecording;
 	private boolean mRecordingDisabled;
 	private boolean mPro;
+	private boolean mPaused;
 
 	// Config
 	private Typeface mDefaultTypeface;
@@ -170,8 +171,8 @@ public class Boombox {
     	// mDisplayedChild starts at -1, so this first navigation is treated as upwards.
     	navigateTo(0);
 
-    	// Runs on the handler that pause() and destroy() never clear, so the switch to the song
-    	// list (page 1) still happens after 2000 ms.
+    	// Runs on the handler that pause() never clears, so the switch to the song list (page 1)
+    	// still happens after 2000 ms.
     	mHandlerUnStoppable.postDelayed(new Runnable() {
             public void run() {
             	mVisualView.setProportions();
@@ -182,9 +183,10 @@ public class Boombox {
 	
 	public void destroy() {
 		mPlaying = false;
-		// Clears pending LifeCycle frames before the player is released, so no frame touches a
-		// released player.
+		// Clears pending LifeCycle frames and a pending song start before the player is released,
+		// so nothing touches a released player.
 		mHandler.removeCallbacksAndMessages(null);
+		mHandlerUnStoppable.removeCallbacksAndMessages(null);
 	 	if (mMediaPlayer.isPlaying()) {
 	 		mMediaPlayer.stop();
 	 	}
@@ -194,6 +196,7 @@ public class Boombox {
 	}
 	
     public void pause() {
+    	mPaused = true;
     	if (mActiveSong != null) {
     		mActiveSong.pause();
     	}
@@ -211,6 +214,7 @@ public class Boombox {
     }
 	
 	public void resume() {
+		mPaused = false;
 		if (mPlaying) {
 			mActiveSong.resume();
 	    	mHandler.postDelayed(mLifeCycle, FPS);
@@ -346,13 +350,15 @@ public class Boombox {
   		navigateTo(2);
 
     	// Playback begins 800 ms after navigation; clickSong has already disabled list clicks and
-    	// set mPlaying.
+    	// set mPlaying. While paused, the LifeCycle loop is left to resume().
     	mHandlerUnStoppable.postDelayed(new Runnable() {
             public void run() {
             	mActiveSong.start();
         		mVisualView.showPlaying();
         		mVisualView.enableClicksSong();
-        		mHandler.post(mLifeCycle);
+        		if (!mPaused) {
+        			mHandler.post(mLifeCycle);
+        		}
             }
         }, 800);
     }
@@ -655,7 +661,7 @@ public class Boombox {
 
 	private void importFile(int id) {
 		Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
-		intent.setType("file/*");
+		intent.setType("*/*");
 		
 		try {
 			mActivity.startActivityForResult(intent, id);
@@ -797,9 +803,9 @@ public class Boombox {
 			exportDir.mkdir();
 		}
 		
-		// Clean up any former export files
+		// Clean up any former export files; list() is null when the folder could not be made
 		String[] files = exportDir.list();
-		for (int i = 0; i < files.length; i++) {
+		for (int i = 0; files != null && i < files.length; i++) {
 			File file = new File(exportDir, files[i]);
 			file.delete();
 		}

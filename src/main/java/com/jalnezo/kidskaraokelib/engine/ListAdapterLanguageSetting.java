@@ -73,8 +73,8 @@ public class ListAdapterLanguageSetting extends BaseAdapter {
 
 	public void reload(String language, boolean auto) {
 		mList.get(0).mLanguage = Localization.getString(language, "according_to_settings");
-		// Here the match runs the other way: a row's locale must begin with the given language.
-		// With no match, position 3 is used.
+		// Matched as in the constructor: the given language begins with a row's locale, so "de_AT"
+		// selects the "de" row. With no match, position 3 is used.
 		int position = auto ? 0 : findPosition(language);
 		// The old flag is cleared before the new one is set. This keeps exactly one row marked,
 		// and it still works when position equals mSelected.
@@ -85,7 +85,7 @@ public class ListAdapterLanguageSetting extends BaseAdapter {
 
 	private int findPosition(String language) {
 		for (int i = 1; i < mList.size(); i++) {
-			if (mList.get(i).mLocale.startsWith(language))
+			if (language.startsWith(mList.get(i).mLocale))
 				return i;
 		}
 		return 3;

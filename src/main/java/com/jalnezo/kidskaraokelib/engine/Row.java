@@ -229,11 +229,11 @@ public class Row extends View
             
             mCurrentPart = 0;
             mPartsLength = calculateParts();
-            // Needs at least one part. The first part runs from time 0 to its end, so with width
-            // 40 and end 1.0 the speed is 40.
-            mCurrentPartEnd = mPartsLength[0];
+            // The first part runs from time 0 to its end, so with width 40 and end 1.0 the speed is
+            // 40. A row with no parts has nothing to highlight.
+            mCurrentPartEnd = (mNoParts > 0) ? mPartsLength[0] : 0.0f;
             mCurrentPosition = 0;
-            mCurrentVelocity = mCurrentPartEnd/mPartEnds[0];
+            mCurrentVelocity = (mNoParts > 0) ? mCurrentPartEnd/mPartEnds[0] : 0.0f;
             mDone = false;
             // Centres the text horizontally in the canvas.
             mLeftMargin = (int)(can.getWidth() - mRowWidth)/2;

@@ -40,9 +40,11 @@ public class Share
         Intent shareIntent = new Intent();
 
         shareIntent.setAction(Intent.ACTION_SEND);
-        // The file travels as a file-scheme Uri in EXTRA_STREAM.
-        Uri fileUri = Uri.fromFile(f);
+        // The file travels as a content Uri of ShareProvider in EXTRA_STREAM, readable by the
+        // receiving app.
+        Uri fileUri = ShareProvider.uriFor(context, f);
         shareIntent.putExtra(Intent.EXTRA_STREAM, fileUri);
+        shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
         // The MIME type decides which apps the chooser lists. The chooser has no title.
         shareIntent.setType(messageType);

@@ -644,7 +644,7 @@ public class VisualView {
 	public void setRecordedVersionExists(boolean exists) {
 		if (exists) {
 			mRecordedVersionExistImage.setVisibility(View.VISIBLE);
-			mShareButton.setImageResource(R.drawable.ic_share_y);
+			mShareButton.setImageResource(mPlaying ? R.drawable.ic_share_n : R.drawable.ic_share_y);
 		} else {
 			mRecordedVersionExistImage.setVisibility(View.GONE);
 			mShareButton.setImageResource(R.drawable.ic_share_n);

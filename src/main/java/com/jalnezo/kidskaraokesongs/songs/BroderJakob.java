@@ -230,8 +230,8 @@ public class BroderJakob extends Song {
             addRow(new String[]{"Are ",   "you ", "sleeping,"}, allTextLine2, allTextChords);
             addRow(new String[]{"Bro",   "ther ", "John?"}, allTextLine3, allTextChords);
             addRow(new String[]{"Bro",   "ther ", "John?"}, allTextLine4, allTextChords);
-            addRow(new String[]{"Morning",   "bells are ", "ringing!"}, allTextLine5, allTextChords);
-            addRow(new String[]{"Morning",   "bells are ", "ringing!"}, allTextLine6, allTextChords);
+            addRow(new String[]{"Morning ",   "bells are ", "ringing!"}, allTextLine5, allTextChords);
+            addRow(new String[]{"Morning ",   "bells are ", "ringing!"}, allTextLine6, allTextChords);
             addRow(new String[]{"Ding, ",   "ding, ", "dong,"}, allTextLine7, allTextChords);
             addRow(new String[]{"Ding, ",   "ding, ", "dong." }, allTextLine8, allTextChords);
         }

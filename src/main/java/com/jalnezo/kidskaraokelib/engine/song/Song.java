@@ -346,7 +346,8 @@ public abstract class Song implements MediaPlayer.OnErrorListener {
 		mYScrollTotal = 0;
 		mYOffset = mStartYOffset;
 		setYOffset(mYOffset);
-		mTime = 0;
+		// Song time starts where the player is sought to, so the start row gets no jump.
+		mTime = (mSeekTo > 0.0f) ? (int) mSeekTo : 0;
 		mCountingIn = true;
 		
 		mCountIn = COUNT_IN_MS;
@@ -354,8 +355,8 @@ public abstract class Song implements MediaPlayer.OnErrorListener {
 		
 		mDelay = Preferences.instance().getValueInt("delay");
 		
-		// The media is stopped only if a previous run was still active. If setup throws, mDone
-		// stays true and update reports FAILED.
+		// The media is stopped only if a previous run was still active. If setup throws, mDone is
+		// set and update reports FAILED.
 		if (!mDone)
 			mSongMedia.stop();
 
@@ -363,6 +364,7 @@ public abstract class Song implements MediaPlayer.OnErrorListener {
 			mSongMedia.setup(getFile(), mRecordedVersion);
 		} catch (SongMedia.NotSetupException e) {
 			e.printStackTrace();
+			mDone = true;
 			return;
 		}
 		
@@ -388,6 +390,9 @@ public abstract class Song implements MediaPlayer.OnErrorListener {
 	protected void clear() {
 		mActiveRow = mStartRow;
 		mRowList.clear();
+		mRowStartTime.clear();
+		mRowCount.clear();
+		mSongGame = new SongGame();
 		mSongLength = 0.0f;
 	}
 

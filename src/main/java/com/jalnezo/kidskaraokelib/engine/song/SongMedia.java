@@ -44,6 +44,7 @@ public class SongMedia {
 			if (mMediaResource != 0) {
 				AssetFileDescriptor afd = mContext.getResources().openRawResourceFd(mMediaResource);
 				mMediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getDeclaredLength());
+				afd.close();
 			} else {
 				if (mMediaFile != null)
 					mMediaPlayer.setDataSource(mMediaFile.getPath());
@@ -60,16 +61,8 @@ public class SongMedia {
 			e.printStackTrace();
 		}
 		
-		boolean setup;
-		try {
-			// Every player failure ends here and returns false after logging.
-			throw (NotSetupException);
-		} catch (Exception e) {
-			setup = false;
-			e.printStackTrace();
-		}
-		
-		return setup;
+		// Every player failure ends here and reaches the caller after logging.
+		throw (NotSetupException) NotSetupException;
 	}
 
 	public void prepare() {

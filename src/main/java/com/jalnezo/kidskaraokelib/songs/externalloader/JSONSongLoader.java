@@ -111,9 +111,11 @@ public class JSONSongLoader extends Song {
 				mBeatsCount.add(beatArray.length());
 				for (int j=0;j<beatArray.length();j++) {
 					beat=beatArray.getString(j);
+					// A beat that is not a number fails the loading, not init later.
+					Float.parseFloat(beat);
 					mBeats.add(beat);
 				}
-			} catch (JSONException e) {
+			} catch (JSONException | NumberFormatException e) {
 				e.printStackTrace();
 				return;
 			}
@@ -127,7 +129,7 @@ public class JSONSongLoader extends Song {
 		if (ok==true) {
 			for (int i=0;i<mPartsCount.size();i++) {
 				// Each row must be non-empty and have as many beats as parts.
-				if (mPartsCount.get(i)==0||mPartsCount.get(i)!=mBeatsCount.get(i)) {
+				if (mPartsCount.get(i)==0||!mPartsCount.get(i).equals(mBeatsCount.get(i))) {
 					ok=false;
 					break;
 				}
@@ -155,6 +157,11 @@ public class JSONSongLoader extends Song {
 			}
 		} catch (IOException e) {
 			e.printStackTrace();	
+			try {
+				buffreader.close();
+			} catch (IOException e5) {
+				e5.printStackTrace();
+			}
 			return "";
 		}
 		try {
@@ -184,8 +191,7 @@ public class JSONSongLoader extends Song {
 				texts[i]=mParts.get(instancesTot+i);
 			}
 			for (int i=0;i<instances;i++) {//Add beat part of row
-				// Beats are parsed only here, so a non-numeric beat throws NumberFormatException
-				// at init, not during loading.
+				// Every beat was checked to be a number while loading.
 				beats[i]=Float.parseFloat(mBeats.get(instancesTot+i));
 			}
 			addRow(texts,beats,null);
