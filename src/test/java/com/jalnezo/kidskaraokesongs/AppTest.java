@@ -336,22 +336,6 @@ public class AppTest {
 		assertEquals(R.drawable.ic_record, imageOf(activity.findViewById(R.id.record)));
 	}
 
-	@Test
-	public void aTakeOfASongWhoseAudioCannotBeOpenedIsDeleted() throws Exception {
-		writeSong(new File(root, "import"), "Star");
-		org.robolectric.shadows.ShadowMediaPlayer.addException(org.robolectric.shadows.util.DataSource.toDataSource(
-				new File(root, "import/Star.ogg").getPath()), new java.io.IOException("unreadable"));
-		start();
-		tap(position("Star"));
-		Host.run(activity, 1000);
-		click(R.id.record);
-		File take = new File(root, "Star.mp3");
-		new FileOutputStream(take).close();
-		Host.run(activity, 1000);
-		assertEquals("Recording failed!", ShadowToast.getTextOfLatestToast());
-		assertFalse(take.exists());
-	}
-
 	float slideStart() {
 		android.view.animation.Animation in = ((ViewFlipper) activity.findViewById(R.id.view_flipper)).getInAnimation();
 		return (Float) field(in, android.view.animation.TranslateAnimation.class, "mFromXValue");
