@@ -14,16 +14,16 @@ import java.io.File;
  */
 public class AMiBurro extends Song {
 
-    public AMiBurro(Context context, Typeface mRef) {
-        super(context, mRef);
+    public AMiBurro(Context context, Typeface typeface) {
+        super(context, typeface);
         ExcludeAll();
         ExcludeAllExcept("es");
     }
 
 
     @Override
-    public void init(String locale, String country, Typeface mRef, File absolutePath) {
-        super.init(locale, country, mRef, absolutePath);
+    public void init(String locale, String country, Typeface typeface, File rootDir) {
+        super.init(locale, country, typeface, rootDir);
         // clear() runs after super.init and before any row is added, so every call builds its rows
         // after it.
         clear();

@@ -13,15 +13,15 @@ import java.io.File;
  */
 public class Bingo extends Song {
 
-    public Bingo(Context context, Typeface mRef) {
-        super(context, mRef);
+    public Bingo(Context context, Typeface typeface) {
+        super(context, typeface);
         ExcludeAll();
         ExcludeAllExcept("en");
     }
 
     @Override
-    public void init(String locale, String country, Typeface mRef, File absolutePath) {
-        super.init(locale, country, mRef, absolutePath);
+    public void init(String locale, String country, Typeface typeface, File rootDir) {
+        super.init(locale, country, typeface, rootDir);
         clear();
 
         setSongResource(R.raw.bingo);

@@ -15,16 +15,16 @@ import java.io.File;
 public class Borboletinha extends Song {
 
 
-    public Borboletinha(Context context, Typeface mRef) {
-        super(context, mRef);
+    public Borboletinha(Context context, Typeface typeface) {
+        super(context, typeface);
         ExcludeAll();
         ExcludeAllExcept("pt");
     }
 
 
     @Override
-    public void init(String locale, String country, Typeface mRef, File absolutePath) {
-        super.init(locale, country, mRef, absolutePath);
+    public void init(String locale, String country, Typeface typeface, File rootDir) {
+        super.init(locale, country, typeface, rootDir);
         clear();
 
         setSongResource(R.raw.borboletinha);

@@ -19,13 +19,13 @@ public class BroderJakob extends Song {
      * Unlike the single-language songs, this constructor makes no exclude calls. init covers every
      * locale and falls back to English lyrics.
      */
-    public BroderJakob(Context context, Typeface mRef) {
-        super(context, mRef);
+    public BroderJakob(Context context, Typeface typeface) {
+        super(context, typeface);
     }
 
     @Override
-    public void init(String locale, String country, Typeface mRef, File absolutePath) {
-        super.init(locale, country, mRef, absolutePath);
+    public void init(String locale, String country, Typeface typeface, File rootDir) {
+        super.init(locale, country, typeface, rootDir);
         // clear() runs after super.init and before any row is added, whichever branch is taken
         // below.
         clear();

@@ -24,9 +24,9 @@ public class CirandaCirandinha extends Song
 	}
 
 	@Override
-	public void init(String language, String country, Typeface typeface, File songsDir)
+	public void init(String language, String country, Typeface typeface, File rootDir)
 	{
-		super.init(language, country, typeface, songsDir);
+		super.init(language, country, typeface, rootDir);
 
 		clear();
 

@@ -22,9 +22,9 @@ public class DenSotaLillaGrodan extends Song
 	}
 
 	@Override
-	public void init(String language, String country, Typeface typeface, File songsDir)
+	public void init(String language, String country, Typeface typeface, File rootDir)
 	{
-		super.init(language, country, typeface, songsDir);
+		super.init(language, country, typeface, rootDir);
 
 		clear();
 

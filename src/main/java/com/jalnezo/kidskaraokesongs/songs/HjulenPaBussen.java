@@ -19,8 +19,8 @@ public class HjulenPaBussen extends Song {
     }
 
     @Override
-    public void init(String languageCode, String countryCode, Typeface typeface, File cacheDir) {
-        super.init(languageCode, countryCode, typeface, cacheDir);
+    public void init(String languageCode, String countryCode, Typeface typeface, File rootDir) {
+        super.init(languageCode, countryCode, typeface, rootDir);
         // This runs after super.init and before setSongResource and addRow. The rows and name
         // below are set only after clear() has run.
         clear();

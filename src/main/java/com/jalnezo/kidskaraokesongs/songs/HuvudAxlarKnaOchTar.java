@@ -14,9 +14,9 @@ import java.io.File;
  */
 public class HuvudAxlarKnaOchTar extends Song
 {
-	public HuvudAxlarKnaOchTar(Context context, Typeface font)	
+	public HuvudAxlarKnaOchTar(Context context, Typeface typeface)	
 	{
-		super(context, font);
+		super(context, typeface);
     }
 	
 	/**
@@ -24,9 +24,9 @@ public class HuvudAxlarKnaOchTar extends Song
 	 * the English text in the final else.
 	 */
 	@Override
-	public void init(String locale, String country, Typeface font, File baseDir)
+	public void init(String locale, String country, Typeface typeface, File rootDir)
 	{
-		super.init(locale, country, font, baseDir);
+		super.init(locale, country, typeface, rootDir);
 		
 		// Runs before setSongResource and every addRow, so each call builds the song from scratch
 		// rather than on top of an earlier locale.
@@ -38,14 +38,14 @@ public class HuvudAxlarKnaOchTar extends Song
 		// row. Rows start about 1.9 s apart (2.95 - 1.03 = 1.92), and times rise steadily across
 		// rows. In the last row the second fragment starts 1.85 s after the first (16.10 - 14.25)
 		// to hold the closing word.
-		float[] txt1 = {1.03f, 1.97f};
-		float[] txt2 = {2.95f, 3.87f};
-		float[] txt3 =	{4.82f, 5.76f};
-		float[] txt4 =	{6.70f, 7.64f}; 
-		float[] txt5 =	{8.55f, 9.47f};
-		float[] txt6 =	{10.44f, 11.41f};
-		float[] txt7 =	{12.35f, 13.30f};
-		float[] txt8 =	{14.25f, 16.10f};
+		float[] times1 = {1.03f, 1.97f};
+		float[] times2 = {2.95f, 3.87f};
+		float[] times3 =	{4.82f, 5.76f};
+		float[] times4 =	{6.70f, 7.64f}; 
+		float[] times5 =	{8.55f, 9.47f};
+		float[] times6 =	{10.44f, 11.41f};
+		float[] times7 =	{12.35f, 13.30f};
+		float[] times8 =	{14.25f, 16.10f};
 		
 		// There is one chord per fragment, so each array must match the length of its time array
 		// and row text. A chord is repeated when it does not change within a row.
@@ -64,47 +64,47 @@ public class HuvudAxlarKnaOchTar extends Song
 		{
 			setName("Huvud, axlar, knä och tå");
 
-			// Each row must have exactly two fragments to line up with its txt and chords arrays.
+			// Each row must have exactly two fragments to line up with its times and chords arrays.
 			// Fragments are joined as written, so trailing spaces separate the words, as in
 			// "Huvud, " + "axlar, knä och".
-			addRow(new String[] { "Huvud, ", "axlar, knä och"}, txt1, chords1 );
-			addRow(new String[] { "tå knä och ", "tå." }, txt2, chords2  );
-			addRow(new String[] { "Huvud, ", "axlar, knä och"}, txt3, chords3 );
-			addRow(new String[] { "tå knä och ", "tå"}, txt4, chords4 );
+			addRow(new String[] { "Huvud, ", "axlar, knä och"}, times1, chords1 );
+			addRow(new String[] { "tå knä och ", "tå." }, times2, chords2  );
+			addRow(new String[] { "Huvud, ", "axlar, knä och"}, times3, chords3 );
+			addRow(new String[] { "tå knä och ", "tå"}, times4, chords4 );
 			
-			addRow(new String[] { "Ögon, ", "öron"}, txt5, chords5 );
-			addRow(new String[] { "kinden klappen ", "får."}, txt6, chords6 );
-			addRow(new String[] {"Huvud, ", "axlar, knä och"}, txt7, chords7 );
-			addRow(new String[] { "tå. Knä och ", "tå" }, txt8, chords8  );
+			addRow(new String[] { "Ögon, ", "öron"}, times5, chords5 );
+			addRow(new String[] { "kinden klappen ", "får."}, times6, chords6 );
+			addRow(new String[] {"Huvud, ", "axlar, knä och"}, times7, chords7 );
+			addRow(new String[] { "tå. Knä och ", "tå" }, times8, chords8  );
 		}
 		else if (locale.startsWith("da")) 
 		{
 			setName("Hoved, skulder, knæ og tå");
 
-			addRow(new String[] { "Hoved, ", "skulder, knæ og"}, txt1, chords1 );
-			addRow(new String[] { "tå, knæ og ", "tå." }, txt2, chords2  );
-			addRow(new String[] { "Hoved, ", "skulder, knæ og"}, txt3, chords3 );
-			addRow(new String[] { "tå, knæ og ", "tå."}, txt4, chords4 );
+			addRow(new String[] { "Hoved, ", "skulder, knæ og"}, times1, chords1 );
+			addRow(new String[] { "tå, knæ og ", "tå." }, times2, chords2  );
+			addRow(new String[] { "Hoved, ", "skulder, knæ og"}, times3, chords3 );
+			addRow(new String[] { "tå, knæ og ", "tå."}, times4, chords4 );
 	
-			addRow(new String[] { "Øjne, ", "ører"}, txt5, chords5 );
-			addRow(new String[] { "næse, ", "mund."}, txt6, chords6 );
-			addRow(new String[] {"Hoved, ", "skulder, knæ og"}, txt7, chords7 );
-			addRow(new String[] { "tå, knæ og ", "tå" }, txt8, chords8  );
+			addRow(new String[] { "Øjne, ", "ører"}, times5, chords5 );
+			addRow(new String[] { "næse, ", "mund."}, times6, chords6 );
+			addRow(new String[] {"Hoved, ", "skulder, knæ og"}, times7, chords7 );
+			addRow(new String[] { "tå, knæ og ", "tå" }, times8, chords8  );
 		}
 		else if (locale.startsWith("no")) 
 		{
 			setName("Hode, skulder, kne og tå");
 	
-			addRow(new String[] { "Hode, ", "skulder, kne og"}, txt1, chords1 );
-			addRow(new String[] { "tå, kne og ", "tå." }, txt2, chords2  );
-			addRow(new String[] { "Hode, ", "skulder, kne og"}, txt3, chords3 );
-			addRow(new String[] { "tå, kne og ", "tå."}, txt4, chords4 );
+			addRow(new String[] { "Hode, ", "skulder, kne og"}, times1, chords1 );
+			addRow(new String[] { "tå, kne og ", "tå." }, times2, chords2  );
+			addRow(new String[] { "Hode, ", "skulder, kne og"}, times3, chords3 );
+			addRow(new String[] { "tå, kne og ", "tå."}, times4, chords4 );
 	
-			addRow(new String[] { "Øyne, ", "ører,"}, txt5, chords5 );
-			addRow(new String[] { "kinn å klappe ", "på."}, txt6, chords6 );
+			addRow(new String[] { "Øyne, ", "ører,"}, times5, chords5 );
+			addRow(new String[] { "kinn å klappe ", "på."}, times6, chords6 );
 	
-			addRow(new String[] {"Hode, ", "skulder, kne og"}, txt7, chords7 );
-			addRow(new String[] { "tå, kne og ", "tå" }, txt8, chords8  );
+			addRow(new String[] {"Hode, ", "skulder, kne og"}, times7, chords7 );
+			addRow(new String[] { "tå, kne og ", "tå" }, times8, chords8  );
 		}
 		else if (locale.startsWith("pl")) 
 		{
@@ -112,16 +112,16 @@ public class HuvudAxlarKnaOchTar extends Song
 			
 			// A word may be split across fragments so a syllable falls on its timed beat: "Głowa,
 			// ra" + "miona" gives "ramiona".
-			addRow(new String[] { "Głowa, ra", "miona, kolana,"}, txt1, chords1 );
-			addRow(new String[] { "palce, kolana, ", "palce." }, txt2, chords2  );
-			addRow(new String[] { "Głowa, ra", "miona, kolana,"}, txt3, chords3 );
-			addRow(new String[] { "palce, kolana, ", "palce."}, txt4, chords4 );
+			addRow(new String[] { "Głowa, ra", "miona, kolana,"}, times1, chords1 );
+			addRow(new String[] { "palce, kolana, ", "palce." }, times2, chords2  );
+			addRow(new String[] { "Głowa, ra", "miona, kolana,"}, times3, chords3 );
+			addRow(new String[] { "palce, kolana, ", "palce."}, times4, chords4 );
 		
-			addRow(new String[] { "oczy, ", "uszy,"}, txt5, chords5 );
-			addRow(new String[] { "usta, ", "nos."}, txt6, chords6 );
+			addRow(new String[] { "oczy, ", "uszy,"}, times5, chords5 );
+			addRow(new String[] { "usta, ", "nos."}, times6, chords6 );
 	
-			addRow(new String[] { "Głowa, ra", "miona, kolana, "}, txt7, chords7 );
-			addRow(new String[] { "palce, kolana, ", "palce." }, txt8, chords8  );
+			addRow(new String[] { "Głowa, ra", "miona, kolana, "}, times7, chords7 );
+			addRow(new String[] { "palce, kolana, ", "palce." }, times8, chords8  );
 		}
 		else if (locale.startsWith("ru")) 
 		{
@@ -129,137 +129,137 @@ public class HuvudAxlarKnaOchTar extends Song
 		
 			// Words carry over between rows here. A leading "-" marks the rest of a word begun in
 			// the row before, as with "глаз" followed by "-а".
-			addRow(new String[] { "Рот, нос, ", "уши, и глаз" }, txt1, chords1 );
-			addRow(new String[] { "-а и глаз", "а."}, txt2, chords2  );
-			addRow(new String[] { "Руки, ", "ноги, голов"}, txt3, chords3 );
-			addRow(new String[] { "-а голов", "а. Шея,"}, txt4, chords4 );
+			addRow(new String[] { "Рот, нос, ", "уши, и глаз" }, times1, chords1 );
+			addRow(new String[] { "-а и глаз", "а."}, times2, chords2  );
+			addRow(new String[] { "Руки, ", "ноги, голов"}, times3, chords3 );
+			addRow(new String[] { "-а голов", "а. Шея,"}, times4, chords4 );
 			
-			addRow(new String[] { "грудь, жи", "вот, ка" }, txt5, chords5 );
-			addRow(new String[] { "лены и сту", "пны" }, txt6, chords6 );
-			addRow(new String[] {"Не за", "будь как назы" }, txt7, chords7 );
-			addRow(new String[] { "-ваются ", "они."}, txt8, chords8  );
+			addRow(new String[] { "грудь, жи", "вот, ка" }, times5, chords5 );
+			addRow(new String[] { "лены и сту", "пны" }, times6, chords6 );
+			addRow(new String[] {"Не за", "будь как назы" }, times7, chords7 );
+			addRow(new String[] { "-ваются ", "они."}, times8, chords8  );
 		}
 		else if (locale.startsWith("de")) 
 		{
 			setName("Kopf und Schulter, Knie und Fuß");
 		
-			addRow(new String[] { "Kopf und ", "Schulter, Knie und"}, txt1, chords1 );
-			addRow(new String[] { "Fuß, Knie und ", "Fuß."}, txt2, chords2  );
-			addRow(new String[] { "Kopf und ", "Schulter, Knie und"}, txt3, chords3 );
-			addRow(new String[] { "Fuß, Knie und ", "Fuß und"}, txt4, chords4 );
+			addRow(new String[] { "Kopf und ", "Schulter, Knie und"}, times1, chords1 );
+			addRow(new String[] { "Fuß, Knie und ", "Fuß."}, times2, chords2  );
+			addRow(new String[] { "Kopf und ", "Schulter, Knie und"}, times3, chords3 );
+			addRow(new String[] { "Fuß, Knie und ", "Fuß und"}, times4, chords4 );
 		
-			addRow(new String[] { "Augen, ", "Ohren"}, txt5, chords5 );
-			addRow(new String[] { "Nase, ", "Mund."}, txt6, chords6 );
+			addRow(new String[] { "Augen, ", "Ohren"}, times5, chords5 );
+			addRow(new String[] { "Nase, ", "Mund."}, times6, chords6 );
 		
-			addRow(new String[] {"Kopf und ", "Schulter, Knie und"}, txt7, chords7 );
-			addRow(new String[] { "Fuß, Knie und ", "Fuß." }, txt8, chords8  );
+			addRow(new String[] {"Kopf und ", "Schulter, Knie und"}, times7, chords7 );
+			addRow(new String[] { "Fuß, Knie und ", "Fuß." }, times8, chords8  );
 		}
 		else if (locale.startsWith("nl")) 
 		{
 			setName("Hoofd, schouders, knie en teen");
 	
-			addRow(new String[] { "Hoofd, ", "schouders, knie en"}, txt1, chords1 );
-			addRow(new String[] { "teen, knie en ", "teen."}, txt2, chords2  );
-			addRow(new String[] { "Hoofd, ", "schouders, knie en"}, txt3, chords3 );
-			addRow(new String[] { "teen, knie en ", "teen."}, txt4, chords4 );
+			addRow(new String[] { "Hoofd, ", "schouders, knie en"}, times1, chords1 );
+			addRow(new String[] { "teen, knie en ", "teen."}, times2, chords2  );
+			addRow(new String[] { "Hoofd, ", "schouders, knie en"}, times3, chords3 );
+			addRow(new String[] { "teen, knie en ", "teen."}, times4, chords4 );
 		
-			addRow(new String[] { "Oren, ", "ogen"}, txt5, chords5 );
-			addRow(new String[] { "puntje van je ", "neus."}, txt6, chords6 );
+			addRow(new String[] { "Oren, ", "ogen"}, times5, chords5 );
+			addRow(new String[] { "puntje van je ", "neus."}, times6, chords6 );
 	
-			addRow(new String[] {"Hoofd, ", "schouders, knie en"}, txt7, chords7 );
-			addRow(new String[] { "teen, knie en ", "teen." }, txt8, chords8  );
+			addRow(new String[] {"Hoofd, ", "schouders, knie en"}, times7, chords7 );
+			addRow(new String[] { "teen, knie en ", "teen." }, times8, chords8  );
 		}
 		else if (locale.startsWith("es")) 
 		{
 			setName("Cabeza, hombro, rodilla y pie");
 	
-			addRow(new String[] { "Cabeza, ", "hombro, rodilla y"}, txt1, chords1 );
-			addRow(new String[] { "pie, rodilla y ", "pie."}, txt2, chords2  );
-			addRow(new String[] { "Cabeza, ", "hombro, rodilla y"}, txt3, chords3 );
-			addRow(new String[] { "pie, rodilla y ", "pie."}, txt4, chords4 );
+			addRow(new String[] { "Cabeza, ", "hombro, rodilla y"}, times1, chords1 );
+			addRow(new String[] { "pie, rodilla y ", "pie."}, times2, chords2  );
+			addRow(new String[] { "Cabeza, ", "hombro, rodilla y"}, times3, chords3 );
+			addRow(new String[] { "pie, rodilla y ", "pie."}, times4, chords4 );
 	
-			addRow(new String[] { "Ojos, ", "orejas"}, txt5, chords5 );
-			addRow(new String[] { "boca y na", "riz."}, txt6, chords6 );
+			addRow(new String[] { "Ojos, ", "orejas"}, times5, chords5 );
+			addRow(new String[] { "boca y na", "riz."}, times6, chords6 );
 	
-			addRow(new String[] {"Cabeza, ", "hombro, rodilla y"}, txt7, chords7 );
-			addRow(new String[] { "pie, rodilla y ", "pie."}, txt8, chords8  );
+			addRow(new String[] {"Cabeza, ", "hombro, rodilla y"}, times7, chords7 );
+			addRow(new String[] { "pie, rodilla y ", "pie."}, times8, chords8  );
 		}
 		else if (locale.startsWith("pt")) 
 		{
 			setName("Cabeça, ombro, joelho e pé");
 	
-			addRow(new String[] { "Cabeça, ", "ombro, joelho e"}, txt1, chords1 );
-			addRow(new String[] {"pé, joelho e ", "pé."}, txt2, chords2 );
-			addRow(new String[] { "Cabeça, ", "ombro, joelho e"}, txt3, chords3 );
-			addRow(new String[] {"pé, joelho e ", "pé"}, txt4, chords4 );
+			addRow(new String[] { "Cabeça, ", "ombro, joelho e"}, times1, chords1 );
+			addRow(new String[] {"pé, joelho e ", "pé."}, times2, chords2 );
+			addRow(new String[] { "Cabeça, ", "ombro, joelho e"}, times3, chords3 );
+			addRow(new String[] {"pé, joelho e ", "pé"}, times4, chords4 );
 	
-			addRow(new String[] { "Olhos, ", "ouvidos,"}, txt5, chords5 );
-			addRow(new String[] { "boca e na", "riz."}, txt6, chords6 );
+			addRow(new String[] { "Olhos, ", "ouvidos,"}, times5, chords5 );
+			addRow(new String[] { "boca e na", "riz."}, times6, chords6 );
 	
-			addRow(new String[] {"Cabeça, ", "ombro, joelho e"}, txt7, chords7 );
-			addRow(new String[] {"pé, joelho e ", "pé."}, txt8, chords8 );
+			addRow(new String[] {"Cabeça, ", "ombro, joelho e"}, times7, chords7 );
+			addRow(new String[] {"pé, joelho e ", "pé."}, times8, chords8 );
 		}
 		else if (locale.startsWith("it")) 
 		{
 			setName("Testa, spalle, ginocchia e piedi");
 	
-			addRow(new String[] { "Testa, ", "spalle, ginocchia e"}, txt1, chords1 );
-			addRow(new String[] { "piedi, ginocchia e ", "piedi."}, txt2, chords2  );
-			addRow(new String[] { "Testa, ", "spalle, ginocchia e"}, txt3, chords3 );
-			addRow(new String[] {"piedi, ginocchia e ", "piedi."}, txt4, chords4 );
+			addRow(new String[] { "Testa, ", "spalle, ginocchia e"}, times1, chords1 );
+			addRow(new String[] { "piedi, ginocchia e ", "piedi."}, times2, chords2  );
+			addRow(new String[] { "Testa, ", "spalle, ginocchia e"}, times3, chords3 );
+			addRow(new String[] {"piedi, ginocchia e ", "piedi."}, times4, chords4 );
 	
-			addRow(new String[] { "Occhi, ", "orecchie"}, txt5, chords5 );
-			addRow(new String[] { "bocca e ", "naso."}, txt6, chords6 );
+			addRow(new String[] { "Occhi, ", "orecchie"}, times5, chords5 );
+			addRow(new String[] { "bocca e ", "naso."}, times6, chords6 );
 	
-			addRow(new String[] {"Testa, ", "spalle, ginocchia e"}, txt7, chords7 );
-			addRow(new String[] {"piedi, ginocchia, ", "piedi."}, txt8, chords8 );
+			addRow(new String[] {"Testa, ", "spalle, ginocchia e"}, times7, chords7 );
+			addRow(new String[] {"piedi, ginocchia, ", "piedi."}, times8, chords8 );
 		}
 		else if (locale.startsWith("fr")) 
 		{
 			setName("Tête, épaules, genoux et pieds");
 	
-			addRow(new String[] { "Tête, ", "épaules, genoux et"}, txt1, chords1 );
-			addRow(new String[] { "pieds, genoux et ", "pieds."}, txt2, chords2  );
-			addRow(new String[] { "Tête, ", "épaules, genoux et"}, txt3, chords3 );
-			addRow(new String[] {"pieds, genoux et ", "pieds,"}, txt4, chords4 );
+			addRow(new String[] { "Tête, ", "épaules, genoux et"}, times1, chords1 );
+			addRow(new String[] { "pieds, genoux et ", "pieds."}, times2, chords2  );
+			addRow(new String[] { "Tête, ", "épaules, genoux et"}, times3, chords3 );
+			addRow(new String[] {"pieds, genoux et ", "pieds,"}, times4, chords4 );
 	
-			addRow(new String[] { "j'ai un nez, ", "deux yeux,"}, txt5, chords5 );
-			addRow(new String[] { "deux oreilles et une ", "bouche."}, txt6, chords6 );
+			addRow(new String[] { "j'ai un nez, ", "deux yeux,"}, times5, chords5 );
+			addRow(new String[] { "deux oreilles et une ", "bouche."}, times6, chords6 );
 	
-			addRow(new String[] {"Tête, ", "épaules, genoux et"}, txt7, chords7 );
-			addRow(new String[] { "pieds, genoux et ", "pieds."}, txt8, chords8  );
+			addRow(new String[] {"Tête, ", "épaules, genoux et"}, times7, chords7 );
+			addRow(new String[] { "pieds, genoux et ", "pieds."}, times8, chords8  );
 		}
 		
 		else if (locale.startsWith("ko")) 
 		{
 			setName("머리, 어깨, 무릎, 발");
 	
-			addRow(new String[] { "머리, ", "어깨, 무릎,"}, txt1, chords1 );
-			addRow(new String[] { "발, 무릎, ", "발"}, txt2, chords2  );
-			addRow(new String[] { "머리, ", "어깨, 무릎,"}, txt3, chords3 );
-			addRow(new String[] {"발, 무릎, ", "발"}, txt4, chords4 );
+			addRow(new String[] { "머리, ", "어깨, 무릎,"}, times1, chords1 );
+			addRow(new String[] { "발, 무릎, ", "발"}, times2, chords2  );
+			addRow(new String[] { "머리, ", "어깨, 무릎,"}, times3, chords3 );
+			addRow(new String[] {"발, 무릎, ", "발"}, times4, chords4 );
 
-			addRow(new String[] { "눈과 ", "귀와"}, txt5, chords5 );
-			addRow(new String[] { "입과 ", "코"}, txt6, chords6 );
+			addRow(new String[] { "눈과 ", "귀와"}, times5, chords5 );
+			addRow(new String[] { "입과 ", "코"}, times6, chords6 );
 	
-			addRow(new String[] {"머리, ", "어깨, 무릎,"}, txt7, chords7 );
-			addRow(new String[] { "발, 무릎, ", "발"}, txt8, chords8  );
+			addRow(new String[] {"머리, ", "어깨, 무릎,"}, times7, chords7 );
+			addRow(new String[] { "발, 무릎, ", "발"}, times8, chords8  );
 		}
 
 		else
 		{
 			setName("Head, shoulders, knees & toes");
 			
-			addRow(new String[] { "Head, ", "shoulders, knees &"}, txt1, chords1 );
-			addRow(new String[] { "toes, knees & ", "toes."}, txt2, chords2  );
-			addRow(new String[] { "Head, ", "shoulders, knees & "}, txt3, chords3 );
-			addRow(new String[] {"toes, knees & ", "toes and"}, txt4, chords4 );
+			addRow(new String[] { "Head, ", "shoulders, knees &"}, times1, chords1 );
+			addRow(new String[] { "toes, knees & ", "toes."}, times2, chords2  );
+			addRow(new String[] { "Head, ", "shoulders, knees & "}, times3, chords3 );
+			addRow(new String[] {"toes, knees & ", "toes and"}, times4, chords4 );
 
-			addRow(new String[] { "eyes and ", "ears and "}, txt5, chords5 );
-			addRow(new String[] { "mouth and ", "nose."}, txt6, chords6 );
+			addRow(new String[] { "eyes and ", "ears and "}, times5, chords5 );
+			addRow(new String[] { "mouth and ", "nose."}, times6, chords6 );
 	
-			addRow(new String[] {"Head, ", "shoulders, knees &"}, txt7, chords7 );
-			addRow(new String[] { "toes, knees & ", "toes."}, txt8, chords8  );
+			addRow(new String[] {"Head, ", "shoulders, knees &"}, times7, chords7 );
+			addRow(new String[] { "toes, knees & ", "toes."}, times8, chords8  );
 		}
 	}	
 }

@@ -12,9 +12,9 @@ import java.io.File;
  */
 public class IEttHusVidSkogensSlut extends Song
 {
-	public IEttHusVidSkogensSlut(Context context, Typeface font)	
+	public IEttHusVidSkogensSlut(Context context, Typeface typeface)	
 	{
-		super(context, font);
+		super(context, typeface);
 		
 		// only show song for swedish, danish and norwegian users
 		super.ExcludeAll();
@@ -24,9 +24,9 @@ public class IEttHusVidSkogensSlut extends Song
     }
 	
 	@Override
-	public void init(String locale, String country, Typeface font, File baseDir)
+	public void init(String locale, String country, Typeface typeface, File rootDir)
 	{
-		super.init(locale, country, font, baseDir);
+		super.init(locale, country, typeface, rootDir);
 
 		clear();
 

@@ -145,9 +145,9 @@ public class ImseVimseSpindel extends Song
 	 * gets the English lyrics. countryCode is only passed on to super.init.
 	 */
 	@Override
-	public void init(final String lang, final String countryCode, final Typeface typeface, final File path)
+	public void init(final String lang, final String countryCode, final Typeface typeface, final File rootDir)
 	{
-		super.init(lang, countryCode, typeface, path);
+		super.init(lang, countryCode, typeface, rootDir);
 
 		// Each branch below then sets the audio, the name and all rows together, so timings and
 		// lyrics come from the same language.

@@ -14,8 +14,8 @@ import java.io.File;
  */
 public class KlappaHanderna extends Song {
 
-	public KlappaHanderna(Context context, Typeface defaultFont) {
-		super(context, defaultFont);
+	public KlappaHanderna(Context context, Typeface typeface) {
+		super(context, typeface);
 
 		// init has no Russian branch, so a "ru" language would otherwise get the English rows.
 		ExcludeLocale("ru");
@@ -27,9 +27,9 @@ public class KlappaHanderna extends Song {
 	 * the English rows.
 	 */
 	@Override
-	public void init(String language, String country, Typeface defaultFont, File imageCacheDir)
+	public void init(String language, String country, Typeface typeface, File rootDir)
 	{
-		super.init(language, country, defaultFont, imageCacheDir);
+		super.init(language, country, typeface, rootDir);
 		
 		// This runs after super.init and before setSongResource and every addRow, so whatever it
 		// resets is rebuilt below for the chosen language.

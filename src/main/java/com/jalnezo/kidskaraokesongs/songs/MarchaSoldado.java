@@ -14,16 +14,16 @@ import java.io.File;
  */
 public class MarchaSoldado extends Song {
 
-    public MarchaSoldado(Context context, Typeface defaultFont) {
-        super(context, defaultFont);
+    public MarchaSoldado(Context context, Typeface typeface) {
+        super(context, typeface);
 
         ExcludeAll();
         ExcludeAllExcept("pt");
     }
 
     @Override
-    public void init(String language, String country, Typeface defaultFont, File imageCacheDir) {
-        super.init(language, country, defaultFont, imageCacheDir);
+    public void init(String language, String country, Typeface typeface, File rootDir) {
+        super.init(language, country, typeface, rootDir);
 
         clear();
 

@@ -9,8 +9,8 @@ import com.jalnezo.kidskaraokesongs.R;
 import java.io.File;
 
 public class MinHatt extends Song {
-    public MinHatt(Context context, Typeface lyrics_typeface) {
-        super(context, lyrics_typeface);
+    public MinHatt(Context context, Typeface typeface) {
+        super(context, typeface);
 
         // Only "ko" and "ru" are passed to ExcludeLocale. "ru" has no branch below, so it would
         // fall through to English.
@@ -19,8 +19,8 @@ public class MinHatt extends Song {
     }
 
     @Override
-    public void init(String locale, String country, Typeface lyrics_typeface, File drawer_asset_file) {
-        super.init(locale, country, lyrics_typeface, drawer_asset_file);
+    public void init(String locale, String country, Typeface typeface, File rootDir) {
+        super.init(locale, country, typeface, rootDir);
 
         // Runs after super.init and before every addRow, so each init call builds the rows again
         // instead of appending to rows from an earlier call.

@@ -9,8 +9,8 @@ import com.jalnezo.kidskaraokesongs.R;
 import java.io.File;
 
 public class OSapo extends Song {
-    public OSapo(Context context, Typeface lyrics_typeface) {
-        super(context, lyrics_typeface);
+    public OSapo(Context context, Typeface typeface) {
+        super(context, typeface);
 
         // ExcludeAll runs first, then "pt" and "es" are passed to ExcludeAllExcept. These are the
         // only languages with rows below.
@@ -20,8 +20,8 @@ public class OSapo extends Song {
     }
 
     @Override
-    public void init(String locale, String country, Typeface lyrics_typeface, File drawer_asset_file) {
-        super.init(locale, country, lyrics_typeface, drawer_asset_file);
+    public void init(String locale, String country, Typeface typeface, File rootDir) {
+        super.init(locale, country, typeface, rootDir);
 
         this.clear();
 

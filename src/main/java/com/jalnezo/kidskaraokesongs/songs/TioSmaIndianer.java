@@ -9,23 +9,23 @@ import com.jalnezo.kidskaraokesongs.R;
 import java.io.File;
 
 /**
- * Builds the song per locale from the first matching prefix of home. sv, da, no, pl, de and nl
+ * Builds the song per locale from the first matching prefix of language. sv, da, no, pl, de and nl
  * play tiosmaindianer_sca with the _sca timings, and every other locale plays tiosmaindianer with
  * the plain timings.
  */
 public class TioSmaIndianer extends Song {
 
-    public TioSmaIndianer(Context context, Typeface font) {
-        super(context, font);
+    public TioSmaIndianer(Context context, Typeface typeface) {
+        super(context, typeface);
 
         // Runs once at construction, before and apart from any init call, so it does not depend on
-        // home.
+        // language.
         ExcludeLocale("ru");
     }
 
     @Override
-    public void init(String home, String country, Typeface font, File resDir) {
-        super.init(home, country, font, resDir);
+    public void init(String language, String country, Typeface typeface, File rootDir) {
+        super.init(language, country, typeface, rootDir);
 
         // Rows are rebuilt on every init. clear() comes after super.init and before the first
         // addRow.
@@ -69,16 +69,16 @@ public class TioSmaIndianer extends Song {
         String[] chords3a = {"D", ""};
         String[] chords4 = {"A7", "", "D", ""};
 
-        // home must not be null, since startsWith is called on it. Prefixes are tested in order
+        // language must not be null, since startsWith is called on it. Prefixes are tested in order
         // and the first match wins. Anything unmatched gets the English lyrics.
-        if (home.startsWith("sv")) {
+        if (language.startsWith("sv")) {
             setSongResource(R.raw.tiosmaindianer_sca);
             setName("Tio små indianer");
             addRow(new String[]{"En och ", "två och ", "tre indi", "aner,"}, parts1_sca, chords1);
             addRow(new String[]{"fyra, ", "fem och ", "sex indi", "aner,"}, parts2_sca, chords2);
             addRow(new String[]{"sju och ", "åtta och ", "nio indi", "aner,"}, parts3_sca, chords3);
             addRow(new String[]{"tio små ", "indi", "a", "ner."}, parts4_sca, chords4);
-        } else if (home.startsWith("da")) {
+        } else if (language.startsWith("da")) {
             setSongResource(R.raw.tiosmaindianer_sca);
             setName("Indianersangen");
 
@@ -91,14 +91,14 @@ public class TioSmaIndianer extends Song {
             addRow(new String[]{"syv indi-, ", "otte indi-, "}, parts3a_sca, chords3a);
             addRow(new String[]{"ni indi", "aner,"}, parts3b_sca, chords3a);
             addRow(new String[]{"ti indi", "aner ", "bør", "n."}, parts4_sca, chords4);
-        } else if (home.startsWith("no")) {
+        } else if (language.startsWith("no")) {
             setSongResource(R.raw.tiosmaindianer_sca);
             setName("Indianersangen");
             addRow(new String[]{"En og ", "to og ", "tre indi", "anere,"}, parts1_sca, chords1);
             addRow(new String[]{"fire og ", "fem og ", "seks indi", "anere,"}, parts2_sca, chords2);
             addRow(new String[]{"sju og ", "åtte og ", "ni indi", "anere,"}, parts3_sca, chords3);
             addRow(new String[]{"ti indi", "anere ", "små", "."}, parts4_sca, chords4);
-        } else if (home.startsWith("pl")) {
+        } else if (language.startsWith("pl")) {
             setSongResource(R.raw.tiosmaindianer_sca);
             setName("Dziesięć małych słoni");
 
@@ -109,7 +109,7 @@ public class TioSmaIndianer extends Song {
             addRow(new String[]{"Siedem małych, ", "osiem małych, "}, parts3a_sca, chords3a);
             addRow(new String[]{"dziewięć małych ", "słoni,"}, parts3b_sca, chords3a);
             addRow(new String[]{"Dziesięć małych ", "słoni w ", "rzę", "dzie."}, parts4_sca, chords4);
-        } else if (home.startsWith("de")) {
+        } else if (language.startsWith("de")) {
             setSongResource(R.raw.tiosmaindianer_sca);
             setName("Zehn kleine Indianer");
             addRow(new String[]{"Ein Indi-, ", "zwei Indi-, "}, parts1a_sca, chords1a);
@@ -119,14 +119,14 @@ public class TioSmaIndianer extends Song {
             addRow(new String[]{"sieben Indi-, ", "acht Indi-, "}, parts3a_sca, chords3a);
             addRow(new String[]{"neun Indi", "aner,"}, parts3b_sca, chords3a);
             addRow(new String[]{"zehn kleine ", "Indi", "a", "ner."}, parts4_sca, chords4);
-        } else if (home.startsWith("nl")) {
+        } else if (language.startsWith("nl")) {
             setSongResource(R.raw.tiosmaindianer_sca);
             setName("Tien indiaantjes");
             addRow(new String[]{"Een, ", "twee, ", "drie india", "antjes,"}, parts1_sca, chords1);
             addRow(new String[]{"vier, ", "vijf, ", "zes india", "antjes,"}, parts2_sca, chords2);
             addRow(new String[]{"zeven, ", "acht, ", "negen india", "antjes,"}, parts3_sca, chords3);
             addRow(new String[]{"tien echte ", "india", "an", "tjes."}, parts4_sca, chords4);
-        } else if (home.startsWith("es")) {
+        } else if (language.startsWith("es")) {
             // From here on, the recording is tiosmaindianer, so rows must use the timing arrays
             // without _sca.
             setSongResource(R.raw.tiosmaindianer);
@@ -135,7 +135,7 @@ public class TioSmaIndianer extends Song {
             addRow(new String[]{"cuatro, ", "cinco, ", "seis a", "migos,"}, parts2, chords2);
             addRow(new String[]{"siete, ", "ocho, ", "nueve a", "migos,"}, parts3, chords3);
             addRow(new String[]{"diez a", "migos ", "son", "."}, parts4, chords4);
-        } else if (home.startsWith("pt")) {
+        } else if (language.startsWith("pt")) {
             setSongResource(R.raw.tiosmaindianer);
             setName("Os Indiozinhos");
             addRow(new String[]{"Um, ", "dois, ", "três indio", "zinhos,"}, parts1, chords1);
@@ -145,14 +145,14 @@ public class TioSmaIndianer extends Song {
 
             // Only this branch calls addNewVerse after its last row.
             addNewVerse();
-        } else if (home.startsWith("it")) {
+        } else if (language.startsWith("it")) {
             setSongResource(R.raw.tiosmaindianer);
             setName("Dieci Indiani");
             addRow(new String[]{"Uno, ", "due, ", "tre, indi", "ani,"}, parts1, chords1);
             addRow(new String[]{"quattro, ", "cinque, ", "sei indi", "ani,"}, parts2, chords2);
             addRow(new String[]{"sette, ", "otto, ", "nove indi", "ani,"}, parts3, chords3);
             addRow(new String[]{"dieci ", "indi", "a", "ni."}, parts4, chords4);
-        } else if (home.startsWith("fr")) {
+        } else if (language.startsWith("fr")) {
             setSongResource(R.raw.tiosmaindianer);
             setName("Dix petits enfants indiens");
             addRow(new String[]{"Un petit, ", "deux petits, "}, parts1a, chords1a);
@@ -162,7 +162,7 @@ public class TioSmaIndianer extends Song {
             addRow(new String[]{"sept petits, ", "huit petits, "}, parts3a, chords3a);
             addRow(new String[]{"neuf petits ", "indiens,"}, parts3b, chords3a);
             addRow(new String[]{"dix petits ", "indi", "en", "s."}, parts4, chords4);
-        } else if (home.startsWith("ko")) {
+        } else if (language.startsWith("ko")) {
             setSongResource(R.raw.tiosmaindianer);
             setName("열꼬마 인디언");
             addRow(new String[]{"한꼬마 ", "두꼬마 "}, parts1a, chords1a);

@@ -9,23 +9,23 @@ import java.io.File;
 
 public class VemKanSegla extends Song {
 
-    public VemKanSegla(Context context, Typeface font) {
-        super(context, font);
+    public VemKanSegla(Context context, Typeface typeface) {
+        super(context, typeface);
     }
 
     @Override
-    public void init(String home, String country, Typeface font, File resDir) {
-        super.init(home, country, font, resDir);
+    public void init(String language, String country, Typeface typeface, File rootDir) {
+        super.init(language, country, typeface, rootDir);
 
-        // Nothing is added after clear(). home must not be null, since the check below calls
+        // Nothing is added after clear(). language must not be null, since the check below calls
         // startsWith on it.
         clear();
 
         // No song data is set for any locale.
-        if (!home.startsWith("sv") && !home.startsWith("da") && !home.startsWith("no") && !home.startsWith("pl")
-                && !home.startsWith("de") && !home.startsWith("nl") && !home.startsWith("es")
-                && !home.startsWith("pt") && !home.startsWith("it")) {
-            home.startsWith("fr");
+        if (!language.startsWith("sv") && !language.startsWith("da") && !language.startsWith("no") && !language.startsWith("pl")
+                && !language.startsWith("de") && !language.startsWith("nl") && !language.startsWith("es")
+                && !language.startsWith("pt") && !language.startsWith("it")) {
+            language.startsWith("fr");
         }
     }
 }
