@@ -471,7 +471,7 @@ public class Boombox {
     			
     			switch(index) {
     				case 0:
-    					mShowChords = !mShowChords ? true : false;
+    					mShowChords = !mShowChords;
     					
     					if (mActiveSong != null) {
     						mActiveSong.setShowChords(mShowChords);
@@ -523,13 +523,13 @@ public class Boombox {
     
     public void maxFontSize() {
 		mVisualView.showMaxFontSizeDialog(mLocale, 
-				(Preferences.instance().getValueInt("max_font_size", 60) - 40) * 100 / 80
+				(Preferences.instance().getValueInt("max_font_size", Song.DEFAULT_FONT_SIZE) - Song.MIN_FONT_SIZE) * 100 / (Song.MAX_FONT_SIZE - Song.MIN_FONT_SIZE)
 		);
 	}
 	
 	public void sync() {
 		// Maps a stored delay of 0..500 to 0..100 percent. For example, 250 gives 50.
-		mVisualView.showDelayDialog(mLocale, (Preferences.instance().getValueInt("delay") * 100 / 500));
+		mVisualView.showDelayDialog(mLocale, (Preferences.instance().getValueInt("delay") * 100 / Song.DELAY_MAX_MS));
 	}
 	
 	public void rate() {
@@ -600,7 +600,7 @@ public class Boombox {
 		float maxFontSizePercent = (float) discretePercent / 100;
 		// Inverse of maxFontSize, truncated. 25 gives 40 + 0.25*80 = 60, but a stored 61 shows as
 		// 26 and saves back as 60.
-		int maxFontSize = (int) (40 + maxFontSizePercent * 80);
+		int maxFontSize = (int) (Song.MIN_FONT_SIZE + maxFontSizePercent * (Song.MAX_FONT_SIZE - Song.MIN_FONT_SIZE));
 		
 		Preferences.instance().setValue("max_font_size", maxFontSize);
 	}
@@ -608,7 +608,7 @@ public class Boombox {
 	public void changeDelay(int discretePercent) {
 		float delayPercent = (float) discretePercent / 100;
 		// 50 percent gives 0.5*500 = 250.
-		int delay = (int) (delayPercent * 500);
+		int delay = (int) (delayPercent * Song.DELAY_MAX_MS);
 		
 		Preferences.instance().setValue("delay", delay);
 	}
@@ -756,10 +756,10 @@ public class Boombox {
 	}
 	
 	private void importFontResult(Intent data) {
-		Uri selectedImageUri = data.getData();
+		Uri selectedFontUri = data.getData();
     	
-    	String selectedImagePath = selectedImageUri.toString();
-    	String fileEnding = mFileUtil.getFileEnding(selectedImagePath);
+    	String selectedFontPath = selectedFontUri.toString();
+    	String fileEnding = mFileUtil.getFileEnding(selectedFontPath);
     	
     	// Only the extension is checked, and only lowercase "ttf" or "otf" is accepted.
     	if (fileEnding == null || (!fileEnding.equals("ttf") && !fileEnding.equals("otf"))) {
@@ -770,9 +770,9 @@ public class Boombox {
     	}
     	
 		// The URI string is stored as the font path; reload redraws the songs with it.
-		Preferences.instance().setValue("font", selectedImagePath);
+		Preferences.instance().setValue("font", selectedFontPath);
 		 
-		mVisualView.setFont(selectedImagePath);
+		mVisualView.setFont(selectedFontPath);
 			
 		reload();
 	}

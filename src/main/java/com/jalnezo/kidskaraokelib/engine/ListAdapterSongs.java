@@ -139,19 +139,19 @@ public class ListAdapterSongs extends BaseAdapter {
             // Typeface, colours and shadow are the same for every row kind, so they are set only
             // here.
             holder.index_shadow.setTypeface(mTypeface);
-            holder.index_shadow.setTextColor(0xFF333333);
+            holder.index_shadow.setTextColor(Boombox.SHADOW_COLOR);
             holder.index_shadow.setShadowLayer(3, 0, 0, 0xFF000000);
 
             holder.index.setTypeface(mTypeface);
-            holder.index.setTextColor(0xFFFFFFFF);
+            holder.index.setTextColor(Boombox.TEXT_COLOR);
             holder.index.setShadowLayer(3, 0, 0, 0xFF000000);
 
             holder.entry_shadow.setTypeface(mTypeface);
-            holder.entry_shadow.setTextColor(0xFF333333);
+            holder.entry_shadow.setTextColor(Boombox.SHADOW_COLOR);
             holder.entry_shadow.setShadowLayer(3, 0, 0, 0xFF000000);
 
             holder.entry.setTypeface(mTypeface);
-            holder.entry.setTextColor(0xFFFFFFFF);
+            holder.entry.setTextColor(Boombox.TEXT_COLOR);
             holder.entry.setShadowLayer(3, 0, 0, 0xFF000000);
         }
 
@@ -169,22 +169,22 @@ public class ListAdapterSongs extends BaseAdapter {
             // Song rows build fresh layout params, while option and menu rows edit whatever params
             // the view already has. Every branch therefore resets margins, padding, background and
             // icon, since a recycled view may last have shown another row kind.
-            FrameLayout.LayoutParams lpShad = new FrameLayout.LayoutParams(toDp(196),
+            FrameLayout.LayoutParams lpShad = new FrameLayout.LayoutParams(toPx(196),
                     FrameLayout.LayoutParams.MATCH_PARENT);
             lpShad.gravity = Gravity.CENTER;
-            lpShad.setMargins(toDp(6), 0, 0, 0);
+            lpShad.setMargins(toPx(6), 0, 0, 0);
             holder.entry_shadow.setLayoutParams(lpShad);
-            holder.entry_shadow.setPadding(0, toDp(16), 0, toDp(4));
+            holder.entry_shadow.setPadding(0, toPx(16), 0, toPx(4));
             holder.entry_shadow.setText(name);
 
-            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(toDp(196),
+            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(toPx(196),
                     FrameLayout.LayoutParams.MATCH_PARENT);
             lp.gravity = Gravity.CENTER;
             // The extra right and bottom margins, compared with the shadow copy, keep the two
             // stacked texts offset from each other.
-            lp.setMargins(toDp(6), 0, toDp(3), toDp(3));
+            lp.setMargins(toPx(6), 0, toPx(3), toPx(3));
             holder.entry.setLayoutParams(lp);
-            holder.entry.setPadding(0, toDp(16), 0, toDp(4));
+            holder.entry.setPadding(0, toPx(16), 0, toPx(4));
             holder.entry.setText(name);
 
             // Songs reported as external get the pink background.
@@ -207,14 +207,14 @@ public class ListAdapterSongs extends BaseAdapter {
                     holder.index_shadow.setText("");
                     holder.index.setText("");
                     FrameLayout.LayoutParams lp1a = (FrameLayout.LayoutParams)holder.entry_shadow.getLayoutParams();
-                    lp1a.setMargins(toDp(26), 0, 0, 0);
+                    lp1a.setMargins(toPx(26), 0, 0, 0);
                     holder.entry_shadow.setLayoutParams(lp1a);
-                    holder.entry_shadow.setPadding(0, toDp(16), 0, toDp(4));
+                    holder.entry_shadow.setPadding(0, toPx(16), 0, toPx(4));
                     holder.entry_shadow.setText(mChordsSettings);
                     FrameLayout.LayoutParams lp1b = (FrameLayout.LayoutParams)holder.entry.getLayoutParams();
-                    lp1b.setMargins(toDp(26), 0, toDp(3), toDp(3));
+                    lp1b.setMargins(toPx(26), 0, toPx(3), toPx(3));
                     holder.entry.setLayoutParams(lp1b);
-                    holder.entry.setPadding(0, toDp(16), 0, toDp(4));
+                    holder.entry.setPadding(0, toPx(16), 0, toPx(4));
                     holder.entry.setText(mChordsSettings);
                     holder.background.setBackgroundResource(R.drawable.btn_blue_matte);
                     holder.icon.setImageResource(R.drawable.guitar);
@@ -229,7 +229,7 @@ public class ListAdapterSongs extends BaseAdapter {
                     holder.entry_shadow.setPadding(0, 0, 0, 0);
                     holder.entry_shadow.setText(mLanguageSettings);
                     FrameLayout.LayoutParams lp2b = (FrameLayout.LayoutParams)holder.entry.getLayoutParams();
-                    lp2b.setMargins(0, 0, toDp(3), toDp(3));
+                    lp2b.setMargins(0, 0, toPx(3), toPx(3));
                     holder.entry.setLayoutParams(lp2b);
                     holder.entry.setPadding(0, 0, 0, 0);
                     holder.entry.setText(mLanguageSettings);
@@ -245,7 +245,7 @@ public class ListAdapterSongs extends BaseAdapter {
                     holder.entry_shadow.setPadding(0, 0, 0, 0);
                     holder.entry_shadow.setText(mMaxFontSize);
                     FrameLayout.LayoutParams lp3b = (FrameLayout.LayoutParams)holder.entry.getLayoutParams();
-                    lp3b.setMargins(0, 0, toDp(3), toDp(3));
+                    lp3b.setMargins(0, 0, toPx(3), toPx(3));
                     holder.entry.setLayoutParams(lp3b);
                     holder.entry.setPadding(0, 0, 0, 0);
                     holder.entry.setText(mMaxFontSize);
@@ -262,7 +262,7 @@ public class ListAdapterSongs extends BaseAdapter {
                     holder.entry_shadow.setPadding(0, 0, 0, 0);
                     holder.entry_shadow.setText(mDelay);
                     FrameLayout.LayoutParams lp4b = (FrameLayout.LayoutParams)holder.entry.getLayoutParams();
-                    lp4b.setMargins(0, 0, toDp(3), toDp(3));
+                    lp4b.setMargins(0, 0, toPx(3), toPx(3));
                     holder.entry.setLayoutParams(lp4b);
                     holder.entry.setPadding(0, 0, 0, 0);
                     holder.entry.setText(mDelay);
@@ -278,7 +278,7 @@ public class ListAdapterSongs extends BaseAdapter {
                     holder.entry_shadow.setPadding(0, 0, 0, 0);
                     holder.entry_shadow.setText(mInfo);
                     FrameLayout.LayoutParams lp5b = (FrameLayout.LayoutParams)holder.entry.getLayoutParams();
-                    lp5b.setMargins(0, 0, toDp(3), toDp(3));
+                    lp5b.setMargins(0, 0, toPx(3), toPx(3));
                     holder.entry.setLayoutParams(lp5b);
                     holder.entry.setPadding(0, 0, 0, 0);
                     holder.entry.setText(mInfo);
@@ -294,7 +294,7 @@ public class ListAdapterSongs extends BaseAdapter {
                     holder.entry_shadow.setPadding(0, 0, 0, 0);
                     holder.entry_shadow.setText(mRate);
                     FrameLayout.LayoutParams lp6b = (FrameLayout.LayoutParams)holder.entry.getLayoutParams();
-                    lp6b.setMargins(0, 0, toDp(3), toDp(3));
+                    lp6b.setMargins(0, 0, toPx(3), toPx(3));
                     holder.entry.setLayoutParams(lp6b);
                     holder.entry.setPadding(0, 0, 0, 0);
                     holder.entry.setText(mRate);
@@ -311,7 +311,7 @@ public class ListAdapterSongs extends BaseAdapter {
                     holder.entry_shadow.setPadding(0, 0, 0, 0);
                     holder.entry_shadow.setText(mGoPro);
                     FrameLayout.LayoutParams lp7b = (FrameLayout.LayoutParams)holder.entry.getLayoutParams();
-                    lp7b.setMargins(0, 0, toDp(3), toDp(3));
+                    lp7b.setMargins(0, 0, toPx(3), toPx(3));
                     holder.entry.setLayoutParams(lp7b);
                     holder.entry.setPadding(0, 0, 0, 0);
                     holder.entry.setText(mGoPro);
@@ -336,7 +336,7 @@ public class ListAdapterSongs extends BaseAdapter {
             holder.entry_shadow.setText(mMenu);
 
             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams)holder.entry.getLayoutParams();
-            lp.setMargins(0, 0, toDp(3), toDp(3));
+            lp.setMargins(0, 0, toPx(3), toPx(3));
             holder.entry.setLayoutParams(lp);
             holder.entry.setPadding(0, 0, 0, 0);
             holder.entry.setText(mMenu);
@@ -360,8 +360,8 @@ public class ListAdapterSongs extends BaseAdapter {
      * Scales a dp value by the screen density into pixels, rounding to nearest. Example: 3 at
      * density 1.5 gives 4.5 + 0.5 = 5.
      */
-    private int toDp(int px){
-        return (int) (px * mDensity + 0.5f);
+    private int toPx(int dp){
+        return (int) (dp * mDensity + 0.5f);
     }
 
     /**

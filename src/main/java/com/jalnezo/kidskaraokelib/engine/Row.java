@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 /** A View element for holding one row of lyrics.
  */
-@SuppressLint({ "ViewConstructor", "ViewConstructor" })
+@SuppressLint("ViewConstructor")
 public class Row extends View
 {
     private float mElapsedTime;
@@ -242,9 +242,9 @@ public class Row extends View
         // The clip reaches 5 px above the view's top edge.
         can.clipRect(0, -5, can.getWidth(), can.getHeight());
         // The dark copy, offset by mShadowOffset, is drawn first so the white text covers it.
-        mPaintText.setColor(0xFF333333);
+        mPaintText.setColor(Boombox.SHADOW_COLOR);
         can.drawText(mText, mLeftMargin + mShadowOffset, mTextOffset + mShadowOffset, mPaintText);
-        mPaintText.setColor(0xFFFFFFFF);
+        mPaintText.setColor(Boombox.TEXT_COLOR);
         can.drawText(mText, mLeftMargin, mTextOffset, mPaintText);
         // The highlight clip below is undone by the matching restore.
         can.save();
@@ -273,9 +273,9 @@ public class Row extends View
             float chordPos = 0;
             for (int i = 0; i < mPartsLength.length; i++)
             {
-                mPaintChords.setColor(0xFF333333);
+                mPaintChords.setColor(Boombox.SHADOW_COLOR);
                 can.drawText(mChords[i], mLeftMargin + chordPos + mShadowOffset, mTextOffset - mChordsOffset + mShadowOffset, mPaintChords);
-                mPaintChords.setColor(0xFFFFFFFF);
+                mPaintChords.setColor(Boombox.CHORDS_COLOR);
                 can.drawText(mChords[i], mLeftMargin + chordPos, mTextOffset - mChordsOffset, mPaintChords);
                 chordPos += mPartsLength[i];
             }
