@@ -13,7 +13,7 @@ public class Animations {
 	 * one parent width to the right and the outgoing view leaving one width to the left; otherwise
 	 * rightwards, mirrored. Both use the same duration in ms.
 	 */
-	public static void setupAnimations(ViewFlipper mViewFlipper, boolean left) {
+	public static void setupAnimations(ViewFlipper viewFlipper, boolean left) {
 		float direction = left ? -1.0f : 1.0f;
 		Animation inFromRight = new TranslateAnimation(
 				Animation.RELATIVE_TO_PARENT, -direction,
@@ -32,8 +32,8 @@ public class Animations {
 		outToLeft.setInterpolator(new AccelerateInterpolator());
 
 		// These replace any animations the flipper already had, for every later page change.
-		mViewFlipper.setInAnimation(inFromRight);
-		mViewFlipper.setOutAnimation(outToLeft);		
+		viewFlipper.setInAnimation(inFromRight);
+		viewFlipper.setOutAnimation(outToLeft);		
 	}
 	
 }

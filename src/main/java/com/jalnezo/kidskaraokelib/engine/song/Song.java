@@ -413,7 +413,7 @@ public abstract class Song implements MediaPlayer.OnErrorListener {
 		if (mWidestRowIndex >= 0) {
 			int size = Preferences.instance().getValueInt("max_font_size", DEFAULT_FONT_SIZE);
 			
-			float fontSize = (float)size;
+			float fontSize = size;
 			int noRows = mRowList.size() + 1; // include an empty row
 			String str = mRowList.get(mWidestRowIndex).getText();
 			

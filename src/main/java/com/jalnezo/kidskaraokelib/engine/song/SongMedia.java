@@ -15,7 +15,7 @@ public class SongMedia {
 
 	public class NotSetupException extends Exception { 
 		private static final long serialVersionUID = 1L; }
-    private Exception NotSetupException = new NotSetupException();
+    private NotSetupException mNotSetupException = new NotSetupException();
     
     
 	public SongMedia(Context context, MediaPlayer mediaPlayer) {
@@ -62,7 +62,7 @@ public class SongMedia {
 		}
 		
 		// Every player failure ends here and reaches the caller after logging.
-		throw (NotSetupException) NotSetupException;
+		throw mNotSetupException;
 	}
 
 	public void prepare() {
