@@ -46,8 +46,7 @@ public class FileUtil {
 		if (ext_index <= 0) {
 			return null;
 		} else {
-			String ext = songPath.substring(ext_index + 1);
-			return ext;
+			return songPath.substring(ext_index + 1);
 		}
 	}
 	
@@ -55,8 +54,7 @@ public class FileUtil {
 		String ext = getFileEnding(songPath);
 		MimeTypeMap map = MimeTypeMap.getSingleton();
 		// Null when there is no extension or the map does not know it.
-		String mime = (map != null && ext != null)?map.getMimeTypeFromExtension(ext):null;
-		return mime;
+		return (map != null && ext != null)?map.getMimeTypeFromExtension(ext):null;
 	}
 	
 	public String path2FileName(String songPath) {
@@ -229,9 +227,9 @@ public class FileUtil {
 			    		zipInputStream.close();
 			    		return false;
 			    	}
-			    	String firstFileWihtoutExt = unzipFilename.substring(0, unzipFilename.lastIndexOf('.'));
-			    	String secondFileWithoutExt = firstFileName.substring(0, firstFileName.lastIndexOf('.'));
-			    	if (!(firstFileWihtoutExt.equals(secondFileWithoutExt))) {
+			    	String secondFileWithoutExt = unzipFilename.substring(0, unzipFilename.lastIndexOf('.'));
+			    	String firstFileWithoutExt = firstFileName.substring(0, firstFileName.lastIndexOf('.'));
+			    	if (!(secondFileWithoutExt.equals(firstFileWithoutExt))) {
 			    		zipInputStream.close();
 			    		return false;
 			    	}

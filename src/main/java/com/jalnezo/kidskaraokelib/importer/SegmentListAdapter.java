@@ -29,7 +29,7 @@ public class SegmentListAdapter extends BaseAdapter {
 		SeekBar bar;
 	}
 	
-	public SegmentListAdapter(Activity a,Importer importer,ArrayList<String> segments,int firstRecorded,ArrayList<Integer> segmentsTimes) {
+	public SegmentListAdapter(Activity a,Importer importer,ArrayList<String> segments,int songLength,ArrayList<Integer> segmentsTimes) {
 		super();
 		mActivity=a;
 		mImporter=importer;
@@ -59,7 +59,7 @@ public class SegmentListAdapter extends BaseAdapter {
 			LayoutInflater inflater=LayoutInflater.from(mActivity);
 			view=inflater.inflate(R.layout.segment,null);
 		} else {
-			view=(View)convertView;
+			view=convertView;
 		}
 		// A recycled convertView already carries its holder, so the findViewById lookups run only
 		// once for each inflated row.
