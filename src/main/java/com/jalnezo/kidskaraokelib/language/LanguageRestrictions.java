@@ -10,10 +10,10 @@ public class LanguageRestrictions {
 	 */
 	public static String restrictNewLocale(String locale) {
 		String newLocale=locale;
-		if (KidsKaraokeConfiguration.getInstance().mRestrictLocale==true) {
+		if (KidsKaraokeConfiguration.getInstance().mRestrictLocale) {
 			newLocale=KidsKaraokeConfiguration.getInstance().mDefaultLocale;
 			for (int i=0;i<KidsKaraokeConfiguration.getInstance().mRestrictedLocales.size();i++) {
-				if (KidsKaraokeConfiguration.getInstance().mRestrictedLocales.get(i).equals(locale)==true) {
+				if (KidsKaraokeConfiguration.getInstance().mRestrictedLocales.get(i).equals(locale)) {
 					newLocale=locale;
 					break;
 				}
@@ -26,9 +26,9 @@ public class LanguageRestrictions {
 	 * The same rule as a boolean. With restriction off, every locale counts as supported.
 	 */
 	public static boolean isLocaleSupported(String locale) {
-		if (KidsKaraokeConfiguration.getInstance().mRestrictLocale==true) {
+		if (KidsKaraokeConfiguration.getInstance().mRestrictLocale) {
 			for (int i=0;i<KidsKaraokeConfiguration.getInstance().mRestrictedLocales.size();i++) {
-				if (KidsKaraokeConfiguration.getInstance().mRestrictedLocales.get(i).equals(locale)==true) {
+				if (KidsKaraokeConfiguration.getInstance().mRestrictedLocales.get(i).equals(locale)) {
 					return true;
 				}
 			}

@@ -25,7 +25,7 @@ public class ExternalSongLoader {
 		boolean ok=true;
 		File directory=new File(root,"import");
 		int count=0;
-		if (directory.exists()==false) {
+		if (!directory.exists()) {
 			ok=directory.mkdir();
 		}
 		Debug.Assert(ok, "Error: failed creating directory");
@@ -36,7 +36,7 @@ public class ExternalSongLoader {
 				ok=false;
 				String definitionFile=null;
 				String file=strings[i];
-				boolean audio=false;;
+				boolean audio=false;
 				if (file.lastIndexOf(".")>=0) {//audio file with a matching .json definition file
 					int index=file.lastIndexOf(".");
 					String ending=null;
@@ -55,7 +55,7 @@ public class ExternalSongLoader {
 		            if (fileType != null && (fileType.startsWith("audio")||fileType.equals("application/ogg"))) {
 						audio=true;
 					}
-					if (audio==true) {			
+					if (audio) {			
 						if (file_no_ending!=null) {
 							// For example, "song.mp3" is only accepted if "song.json" is in the
 							// same directory.
@@ -68,7 +68,7 @@ public class ExternalSongLoader {
 							}
 						}
 					}
-					if (ok==true) {
+					if (ok) {
 						// A cap of 0 or less means unlimited. The break happens only on finding
 						// one more valid pair, so capped() being true means at least one song was
 						// left out.

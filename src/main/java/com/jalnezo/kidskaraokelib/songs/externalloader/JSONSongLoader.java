@@ -126,7 +126,7 @@ public class JSONSongLoader extends Song {
 		if (mName==null||mParts.size()==0||mParts.size()!=mBeats.size()) {
 			ok=false;
 		}
-		if (ok==true) {
+		if (ok) {
 			for (int i=0;i<mPartsCount.size();i++) {
 				// Each row must be non-empty and have as many beats as parts.
 				if (mPartsCount.get(i)==0||!mPartsCount.get(i).equals(mBeatsCount.get(i))) {
@@ -135,7 +135,7 @@ public class JSONSongLoader extends Song {
 				}
 			}
 		}
-		if (ok==true) {
+		if (ok) {
 			mCorrectlyLoaded=true;
 		}
 	}
