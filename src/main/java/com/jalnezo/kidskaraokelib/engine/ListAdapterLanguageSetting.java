@@ -206,8 +206,7 @@ public class ListAdapterLanguageSetting extends BaseAdapter {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 
-		View row;
-		row = convertView;
+		View row = convertView;
 		if (row == null) {
 			LayoutInflater inflater = LayoutInflater.from(mContext);
 			row = inflater.inflate(R.layout.row_language, null);

@@ -75,7 +75,7 @@ public class Importer {
 	 * Must be called before any other method. It reopens the step stored in applicationData, and
 	 * states 0 and 1 both start at step 1.
 	 */
-	public void create(Activity activity, ApplicationData applicationData, File rootDir, String sPrefsKeyStoreKey) {
+	public void create(Activity activity, ApplicationData applicationData, File rootDir, String sPreferencesName) {
 		mActivity = activity;
 		mAppData = applicationData;
 		mRootDir = rootDir;
@@ -83,7 +83,7 @@ public class Importer {
 		fileUtil.createDirIfNotExists(mRootDir);
 		fileUtil.createDirIfNotExists(mImportDir);
 
-		Preferences.instance().init(activity, sPrefsKeyStoreKey);
+		Preferences.instance().init(activity, sPreferencesName);
 		
 		mLocale = Localization.getLocale();
 		
@@ -501,8 +501,8 @@ public class Importer {
 		});
 		mFineTune.setEnabled(false);
 
-		TextView ftDecsr = (TextView) mActivity.findViewById(R.id.fineTuneDescr);
-		ftDecsr.setText(Localization.getString(mLocale, "fine_tune"));
+		TextView fineTuneDescr = (TextView) mActivity.findViewById(R.id.fineTuneDescr);
+		fineTuneDescr.setText(Localization.getString(mLocale, "fine_tune"));
 		
 		mPosition = (TextView) mActivity.findViewById(R.id.position);
 		
