@@ -27,7 +27,7 @@ public class JSONSongLoader extends Song {
 	private int mRowCount=-1;
 	private ArrayList<String> mParts=new ArrayList<String>();
 	private ArrayList<Integer> mPartsCount=new ArrayList<Integer>();
-	private ArrayList<String> mBeats=new ArrayList<String>();
+	private ArrayList<Float> mBeats=new ArrayList<Float>();
 	private ArrayList<Integer> mBeatsCount=new ArrayList<Integer>();
 				
 	public JSONSongLoader(Context context,Typeface typeface,File audioFile,File descriptorFile) {
@@ -111,9 +111,8 @@ public class JSONSongLoader extends Song {
 				mBeatsCount.add(beatArray.length());
 				for (int j=0;j<beatArray.length();j++) {
 					beat=beatArray.getString(j);
-					// A beat that is not a number fails the loading, not init later.
-					Float.parseFloat(beat);
-					mBeats.add(beat);
+					// Parsed once, here, so a beat that is not a number fails the loading.
+					mBeats.add(Float.parseFloat(beat));
 				}
 			} catch (JSONException | NumberFormatException e) {
 				e.printStackTrace();
@@ -191,8 +190,7 @@ public class JSONSongLoader extends Song {
 				texts[i]=mParts.get(instancesTot+i);
 			}
 			for (int i=0;i<instances;i++) {//Add beat part of row
-				// Every beat was checked to be a number while loading.
-				beats[i]=Float.parseFloat(mBeats.get(instancesTot+i));
+				beats[i]=mBeats.get(instancesTot+i);
 			}
 			addRow(texts,beats,null);
 			row++;
