@@ -36,7 +36,7 @@ public class ShareProvider extends ContentProvider
         try
         {
             // The path is kept inside external storage, whatever ".." the Uri holds.
-            if (file.getCanonicalPath().startsWith(root.getCanonicalPath() + File.separator))
+            if (FileUtil.getInstance().isInside(root, file))
             {
                 return file;
             }

@@ -135,6 +135,13 @@ public class FileUtil {
 		
 	}
 
+	/**
+	 * Whether file lies inside dir once both paths are made canonical, whatever ".." they hold.
+	 */
+	public boolean isInside(File dir, File file) throws IOException {
+		return file.getCanonicalPath().startsWith(dir.getCanonicalPath() + File.separator);
+	}
+
 	public void removeFile(File file) {
 		file.delete();
 	}
@@ -198,8 +205,7 @@ public class FileUtil {
 			     
 			    File unzipFile = new File(outputFolder, unzipFilename);
 			    // Reject entries that would be written outside the output folder
-			    String outputPath = new File(outputFolder).getCanonicalPath() + File.separator;
-			    if (!unzipFile.getCanonicalPath().startsWith(outputPath)) {
+			    if (!isInside(new File(outputFolder), unzipFile)) {
 			    	zipInputStream.close();
 			    	return false;
 			    }
